@@ -1,0 +1,11 @@
+package net.mcreator.augest.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Augestinthe1980sItem extends Item {
+	public Augestinthe1980sItem(Item.Properties properties) {
+		// Applies RARE rarity on top of the properties passed in.
+		super(properties.rarity(Rarity.RARE));
+	}
+}

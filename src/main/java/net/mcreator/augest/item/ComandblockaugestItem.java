@@ -1,0 +1,11 @@
+package net.mcreator.augest.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ComandblockaugestItem extends Item {
+	public ComandblockaugestItem(Item.Properties properties) {
+		// Applies EPIC rarity on top of the properties passed in.
+		super(properties.rarity(Rarity.EPIC));
+	}
+}

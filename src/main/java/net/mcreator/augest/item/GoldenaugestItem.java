@@ -1,0 +1,11 @@
+package net.mcreator.augest.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GoldenaugestItem extends Item {
+	public GoldenaugestItem(Item.Properties properties) {
+		// Applies RARE rarity on top of the properties passed in.
+		super(properties.rarity(Rarity.RARE));
+	}
+}

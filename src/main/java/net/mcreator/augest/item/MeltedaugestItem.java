@@ -1,0 +1,10 @@
+package net.mcreator.augest.item;
+
+import net.minecraft.world.item.Item;
+
+public class MeltedaugestItem extends Item {
+	public MeltedaugestItem(Item.Properties properties) {
+		// Properties pass through unchanged, so the registration defaults apply.
+		super(properties);
+	}
+}
