@@ -21,7 +21,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class AugestjumpCommand {
     @SubscribeEvent
     public static void registerCommand(RegisterCommandsEvent event) {
-        event.getDispatcher().register((LiteralArgumentBuilder) Commands.literal("augest enter school").executes(arguments -> {
+        event.getDispatcher().register((LiteralArgumentBuilder) Commands.literal("augest").then(Commands.literal("enter").then(Commands.literal("school").executes(arguments -> {
             Level world = arguments.getSource().getUnsidedLevel();
             double x = arguments.getSource().getPosition().x();
             double y = arguments.getSource().getPosition().y();
@@ -38,6 +38,6 @@ public class AugestjumpCommand {
             // do not reach it.
             SCHOOLPlayerEntersDimensionProcedure.execute();
             return 0;
-        }));
+        }))));
     }
 }

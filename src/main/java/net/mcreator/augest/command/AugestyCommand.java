@@ -17,7 +17,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class AugestyCommand {
     @SubscribeEvent
     public static void registerCommand(RegisterCommandsEvent event) {
-        event.getDispatcher().register((LiteralArgumentBuilder) Commands.literal("get powers").executes(arguments -> {
+        event.getDispatcher().register((LiteralArgumentBuilder) Commands.literal("get").then(Commands.literal("powers").executes(arguments -> {
             Level world = arguments.getSource().getUnsidedLevel();
             double x = arguments.getSource().getPosition().x();
             double y = arguments.getSource().getPosition().y();
@@ -35,6 +35,6 @@ public class AugestyCommand {
                 direction = entity.getDirection();
             KalaiscopeRightclickedProcedure.execute(entity);
             return 0;
-        }));
+        })));
     }
 }

@@ -1,0 +1,13 @@
+package net.mcreator.augest.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FdssaplingBlock extends FlowerBlock {
+	public FdssaplingBlock(BlockBehaviour.Properties properties) {
+		// No file shows a tree or values: the plainest plant, a flower whose stew effect lasts no time.
+		super(MobEffects.MOVEMENT_SPEED, 0f, properties.sound(SoundType.GRASS).instabreak().noCollission());
+	}
+}

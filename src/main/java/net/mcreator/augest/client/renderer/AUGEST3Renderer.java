@@ -1,0 +1,34 @@
+package net.mcreator.augest.client.renderer;
+
+import net.mcreator.augest.entity.AUGEST3Entity;
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class AUGEST3Renderer extends MobRenderer<AUGEST3Entity, LivingEntityRenderState, PigModel> {
+	private AUGEST3Entity entity = null;
+
+	// No file shows this entity's model: the plainest fitting vanilla one the renderers beside it use.
+	public AUGEST3Renderer(EntityRendererProvider.Context context) {
+		super(context, new PigModel(context.bakeLayer(ModelLayers.PIG)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(AUGEST3Entity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("augest:textures/entities/augest_3.png");
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.augest.client.renderer;
+
+import net.mcreator.augest.entity.CartEntity;
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class CartRenderer extends MobRenderer<CartEntity, LivingEntityRenderState, PigModel> {
+	private CartEntity entity = null;
+
+	// No file shows this entity's model: the plainest fitting vanilla one the renderers beside it use.
+	public CartRenderer(EntityRendererProvider.Context context) {
+		super(context, new PigModel(context.bakeLayer(ModelLayers.PIG)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(CartEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("augest:textures/entities/cart.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.augest.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class RYLEEEntity extends PathfinderMob {
+	public RYLEEEntity(EntityType<RYLEEEntity> type, Level world) {
+		super(type, world);
+	}
+
+	// No file shows its attributes: the plainest speed and health.
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.augest.item;
+
+import net.mcreator.augest.procedures.FoodRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class FoodItem extends Item {
+	public FoodItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		// No file shows this item's properties or use result: they pass through, and SUCCESS is
+		// returned as the pickaxe does.
+		FoodRightclickedProcedure.execute(entity);
+		return InteractionResult.SUCCESS;
+	}
+}

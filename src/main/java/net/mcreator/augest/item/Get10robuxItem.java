@@ -1,0 +1,22 @@
+package net.mcreator.augest.item;
+
+import net.mcreator.augest.procedures.Get10robuxRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class Get10robuxItem extends Item {
+	public Get10robuxItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		// No file shows this item's properties or use result: they pass through, and SUCCESS is
+		// returned as the pickaxe does.
+		Get10robuxRightclickedProcedure.execute(entity.getItemInHand(hand));
+		return InteractionResult.SUCCESS;
+	}
+}

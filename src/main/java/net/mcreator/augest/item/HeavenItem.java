@@ -1,0 +1,19 @@
+package net.mcreator.augest.item;
+
+import net.mcreator.augest.init.AugestModBlocks;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class HeavenItem extends Item {
+	public HeavenItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		// No file shows a portal frame, so the portal goes on the clicked face with no frame check.
+		context.getLevel().setBlock(context.getClickedPos().relative(context.getClickedFace()), AugestModBlocks.HEAVEN_PORTAL.get().defaultBlockState(), 3);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.augest.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpikyaugestItem extends Item {
+	public SpikyaugestItem(Item.Properties properties) {
+		// No file shows this item's properties, so they pass through unchanged.
+		super(properties);
+	}
+}

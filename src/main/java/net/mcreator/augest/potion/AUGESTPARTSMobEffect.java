@@ -1,0 +1,11 @@
+package net.mcreator.augest.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class AUGESTPARTSMobEffect extends MobEffect {
+	public AUGESTPARTSMobEffect() {
+		// No file shows a category or colour: neutral and white.
+		super(MobEffectCategory.NEUTRAL, 0xFFFFFF);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.augest.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class HeavenPlayerLeavesDimensionProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Server side only, as the lore book does, so the message appears once. No file gives
+		// the words, so they are the plainest.
+		if (entity instanceof Player _player && !_player.level().isClientSide())
+			_player.displayClientMessage(Component.literal("You left heaven"), false);
+	}
+}

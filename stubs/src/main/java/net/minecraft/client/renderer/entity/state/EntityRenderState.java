@@ -1,0 +1,7 @@
+// Stand-in for Minecraft class net.minecraft.client.renderer.entity.state.EntityRenderState.
+package net.minecraft.client.renderer.entity.state;
+
+public class EntityRenderState {
+	public double x, y, z;
+	public float ageInTicks;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft class net.minecraft.core.component.DataComponentType.
+package net.minecraft.core.component;
+
+public final class DataComponentType<T> {
+	DataComponentType() {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft class net.minecraft.world.InteractionHand.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

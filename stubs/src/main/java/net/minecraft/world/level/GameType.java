@@ -1,0 +1,6 @@
+// Stand-in for Minecraft class net.minecraft.world.level.GameType.
+package net.minecraft.world.level;
+
+public enum GameType {
+	SURVIVAL, CREATIVE
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft class net.minecraft.world.level.block.FenceBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+// No shapes or connections in the stand-in: the block kind only.
+public class FenceBlock extends Block {
+	public FenceBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft class net.minecraft.world.level.block.FlowerBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+// No stews in the stand-in: a flower's stew effect is not kept.
+public class FlowerBlock extends Block {
+	public FlowerBlock(Holder<MobEffect> effect, float seconds, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

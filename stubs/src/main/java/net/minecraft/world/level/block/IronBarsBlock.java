@@ -1,0 +1,11 @@
+// Stand-in for Minecraft class net.minecraft.world.level.block.IronBarsBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+// No shapes or connections in the stand-in: the block kind only.
+public class IronBarsBlock extends Block {
+	public IronBarsBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for NeoForge class net.neoforged.neoforge.items.IItemHandler.
+package net.neoforged.neoforge.items;
+
+public interface IItemHandler {
+}
