@@ -1,9 +1,8 @@
 // Stand-in for Brigadier class com.mojang.brigadier.CommandDispatcher.
 package com.mojang.brigadier;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
+import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import com.mojang.brigadier.builder.ArgumentBuilder;
@@ -12,42 +11,28 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class CommandDispatcher<S> {
-	private final List<ArgumentBuilder<S, ?>> roots = new ArrayList<>();
+	// Stand-in only.
+	public final Map<String, LiteralArgumentBuilder<S>> roots = new LinkedHashMap<>();
 
-	public void register(LiteralArgumentBuilder<S> command) {
-		roots.add(command);
+	public void register(LiteralArgumentBuilder<S> command) { roots.put(command.getLiteral(), command); }
+
+	public int execute(String input, S source) throws CommandSyntaxException {
+		Command<S> command = find(roots.values(), new StringReader(input));
+		if (command == null)
+			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+		return command.run(new CommandContext<>(source));
 	}
 
-	// Walks the tree one word or argument at a time; the first child that reads up to a space or the end is taken.
-	public int execute(String input, S source) throws CommandSyntaxException {
-		StringReader reader = new StringReader(input);
-		Map<String, Object> values = new HashMap<>();
-		List<ArgumentBuilder<S, ?>> children = roots;
-		ArgumentBuilder<S, ?> node = null;
-		do {
-			int start = reader.getCursor();
-			ArgumentBuilder<S, ?> next = null;
-			CommandSyntaxException error = null;
-			for (ArgumentBuilder<S, ?> child : children) {
-				reader.setCursor(start);
-				try {
-					if (child.parse(reader, values) && (!reader.canRead() || reader.peek() == ' ')) {
-						next = child;
-						break;
-					}
-				} catch (CommandSyntaxException e) {
-					error = e;
-				}
-			}
-			if (next == null)
-				throw error != null ? error : new CommandSyntaxException("Unknown or incomplete command: " + input);
-			node = next;
-			children = next.getArguments();
-			if (reader.canRead())
+	// The first child that reads the next word or argument is taken; its children read the rest.
+	private Command<S> find(Collection<? extends ArgumentBuilder<S>> children, StringReader reader) throws CommandSyntaxException {
+		int start = reader.getCursor();
+		for (ArgumentBuilder<S> child : children) {
+			reader.setCursor(start);
+			if (child.parse(reader)) {
 				reader.skip();
-		} while (reader.canRead());
-		if (node.getCommand() == null)
-			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return node.getCommand().run(new CommandContext<>(source, values));
+				return reader.canRead() ? find(child.getArguments(), reader) : child.getCommand();
+			}
+		}
+		return null;
 	}
 }

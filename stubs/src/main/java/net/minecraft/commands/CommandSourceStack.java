@@ -13,23 +13,10 @@ public class CommandSourceStack {
 	private final ServerLevel level;
 	private final Vec3 position;
 
-	public CommandSourceStack(Entity entity, ServerLevel level, Vec3 position) {
-		this.entity = entity;
-		this.level = level;
-		this.position = position;
-	}
-
-	public Entity getEntity() {
-		return entity;
-	}
-
-	public Level getUnsidedLevel() {
-		return level;
-	}
-
-	public Vec3 getPosition() {
-		return position;
-	}
+	public CommandSourceStack(Entity entity, ServerLevel level, Vec3 position) { this.entity = entity; this.level = level; this.position = position; }
+	public Entity getEntity() { return entity; }
+	public Level getUnsidedLevel() { return level; }
+	public Vec3 getPosition() { return position; }
 
 	public void sendFailure(Component message) {
 		if (entity instanceof Player player)

@@ -14,21 +14,13 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
-	public Commands(CommandSelection selection) {
-		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher, selection));
-	}
-
-	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {
-		return LiteralArgumentBuilder.literal(name);
-	}
-
+	public Commands(CommandSelection selection) { NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher, selection)); }
+	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return new LiteralArgumentBuilder<>(name); }
+	// No caller reads an argument back, so no name or value is kept.
 	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> argument(String name, ArgumentType<T> type) {
-		return RequiredArgumentBuilder.argument(name, type);
+		return new RequiredArgumentBuilder<>(type);
 	}
-
-	public CommandDispatcher<CommandSourceStack> getDispatcher() {
-		return dispatcher;
-	}
+	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
 
 	public void performPrefixedCommand(CommandSourceStack source, String command) {
 		try {
@@ -38,7 +30,5 @@ public class Commands {
 		}
 	}
 
-	public enum CommandSelection {
-		DEDICATED, INTEGRATED
-	}
+	public enum CommandSelection { DEDICATED, INTEGRATED }
 }

@@ -1,39 +1,11 @@
 // Stand-in for Minecraft class net.minecraft.core.Holder.
 package net.minecraft.core;
 
-import java.util.Optional;
 import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
 	T value();
 
-	Optional<ResourceKey<T>> unwrapKey();
-
-	default boolean is(ResourceKey<T> key) {
-		return unwrapKey().orElse(null) == key;
-	}
-
-	final class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
-		private final T value;
-
-		Reference(ResourceKey<T> key, T value) {
-			this.key = key;
-			this.value = value;
-		}
-
-		public ResourceKey<T> key() {
-			return key;
-		}
-
-		@Override
-		public T value() {
-			return value;
-		}
-
-		@Override
-		public Optional<ResourceKey<T>> unwrapKey() {
-			return Optional.of(key);
-		}
+	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
 	}
 }

@@ -14,59 +14,31 @@ public class MappedRegistry<T> implements Registry<T> {
 	private final Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
 	private final Map<T, Holder.Reference<T>> byValue = new IdentityHashMap<>();
 
-	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
+	public MappedRegistry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 
-	public Holder.Reference<T> register(ResourceKey<T> id, T value) {
+	public <V extends T> V register(ResourceKey<T> id, V value) {
 		if (byId.containsKey(id.location()) || byValue.containsKey(value))
 			throw new IllegalStateException("Duplicate registration of " + id);
-		Holder.Reference<T> reference = new Holder.Reference<>(id, value);
-		byId.put(id.location(), reference);
-		byValue.put(value, reference);
-		return reference;
+		byId.put(id.location(), new Holder.Reference<>(id, value));
+		byValue.put(value, byId.get(id.location()));
+		return value;
 	}
 
-	@Override
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
+	public ResourceKey<? extends Registry<T>> key() { return key; }
+	public ResourceLocation getKey(T value) { return byValue.containsKey(value) ? byValue.get(value).key().location() : null; }
+	public T getValue(ResourceLocation id) { return byId.containsKey(id) ? byId.get(id).value() : null; }
+	public Set<ResourceLocation> keySet() { return byId.keySet(); }
+	public Iterator<T> iterator() { return byId.values().stream().map(Holder::value).iterator(); }
 
-	@Override
-	public ResourceLocation getKey(T value) {
-		Holder.Reference<T> reference = byValue.get(value);
-		return reference == null ? null : reference.key().location();
-	}
-
-	@Override
-	public T getValue(ResourceLocation id) {
-		Holder.Reference<T> reference = byId.get(id);
-		return reference == null ? null : reference.value();
-	}
-
-	@Override
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> id) {
-		Holder.Reference<T> reference = byId.get(id.location());
-		if (reference == null)
+		if (!byId.containsKey(id.location()))
 			throw new IllegalStateException("Missing element " + id);
-		return reference;
+		return byId.get(id.location());
 	}
 
-	@Override
 	public Holder<T> wrapAsHolder(T value) {
-		Holder.Reference<T> reference = byValue.get(value);
-		if (reference == null)
-			throw new IllegalStateException("Unregistered value in " + key.location() + ": " + value);
-		return reference;
-	}
-
-	@Override
-	public Set<ResourceLocation> keySet() {
-		return byId.keySet();
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return byId.values().stream().map(Holder.Reference::value).iterator();
+		if (!byValue.containsKey(value))
+			throw new IllegalStateException("Unregistered value " + value);
+		return byValue.get(value);
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft class net.minecraft.core.RegistryAccess.
 package net.minecraft.core;
 
+import java.util.Objects;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -10,15 +11,9 @@ public class RegistryAccess {
 	private static final RegistryAccess BUILTIN = new RegistryAccess();
 	private final Registry<Enchantment> enchantments = new MappedRegistry<>(Registries.ENCHANTMENT);
 
-	public static RegistryAccess builtin() {
-		return BUILTIN;
-	}
+	public static RegistryAccess builtin() { return BUILTIN; }
 
-	@SuppressWarnings("unchecked")
 	public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
-		Registry<?> registry = (Object) key == Registries.ENCHANTMENT ? enchantments : BuiltInRegistries.REGISTRY.getValue(key.location());
-		if (registry == null)
-			throw new IllegalStateException("Missing registry: " + key.location());
-		return (Registry<E>) registry;
+		return (Registry<E>) Objects.requireNonNull((Object) key == Registries.ENCHANTMENT ? enchantments : BuiltInRegistries.REGISTRY.getValue(key.location()), "Missing registry " + key);
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraft.world.level.gameevent.GameEvent;
 public class Bootstrap {
 	private static boolean isBootstrapped;
 
-	// Loads the vanilla entries (each class registers its own) and fills the enchantment registry.
+	// Touching each vanilla class makes it register its entries.
 	public static void bootStrap() {
 		if (isBootstrapped)
 			return;

@@ -3,7 +3,6 @@ package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -26,20 +25,17 @@ import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 
 public class MinecraftServer {
 	private final boolean dedicated;
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	private Commands commands;
 	private PotionBrewing potionBrewing;
 
-	public MinecraftServer(boolean dedicated) {
-		this.dedicated = dedicated;
-	}
+	public MinecraftServer(boolean dedicated) { this.dedicated = dedicated; }
 
-	// Stand-in only: makes the levels, then posts what the game posts while a server comes up.
+	// Stand-in only: makes the levels and posts the server's start events.
 	public void start() {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
 		for (String path : Language.findResources("data", "data/[^/]+/dimension/[^/]+\\.json")) {
-			String[] parts = path.split("/");
-			ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(parts[1], parts[3].substring(0, parts[3].length() - ".json".length())));
+			ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse(path.replaceAll("data/(.+)/dimension/(.+)\\.json", "$1:$2")));
 			levels.put(key, new ServerLevel(this, key));
 		}
 		commands = new Commands(dedicated ? Commands.CommandSelection.DEDICATED : Commands.CommandSelection.INTEGRATED);
@@ -56,26 +52,15 @@ public class MinecraftServer {
 		NeoForge.EVENT_BUS.post(new ServerStartingEvent());
 	}
 
-	// Stand-in only: a player joins in the overworld.
+	// Stand-in only: a player joins.
 	public ServerPlayer join(String name) {
 		ServerPlayer player = new ServerPlayer(this, overworld(), name);
 		overworld().addFreshEntity(player);
 		return player;
 	}
 
-	public ServerLevel getLevel(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
-
-	public ServerLevel overworld() {
-		return getLevel(Level.OVERWORLD);
-	}
-
-	public Commands getCommands() {
-		return commands;
-	}
-
-	public PotionBrewing potionBrewing() {
-		return potionBrewing;
-	}
+	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
+	public ServerLevel overworld() { return getLevel(Level.OVERWORLD); }
+	public Commands getCommands() { return commands; }
+	public PotionBrewing potionBrewing() { return potionBrewing; }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.util;
 
 public final class ARGB {
-	public static int opaque(int color) {
-		return color | 0xFF000000;
-	}
+	public static int opaque(int color) { return color | 0xFF000000; }
 }

@@ -5,8 +5,5 @@ import java.util.Random;
 
 public interface RandomSource {
 	int nextInt(int bound);
-
-	static RandomSource create() {
-		return new Random()::nextInt;
-	}
+	static RandomSource create() { return new Random()::nextInt; }
 }

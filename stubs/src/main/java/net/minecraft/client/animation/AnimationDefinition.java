@@ -4,5 +4,4 @@ package net.minecraft.client.animation;
 import java.util.List;
 import java.util.Map;
 
-public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
-}
+public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {}

@@ -5,13 +5,5 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 public class CodModel extends EntityModel<LivingEntityRenderState> {
-	public CodModel(ModelPart root) {
-		super(root);
-	}
-
-	// The tail fin sways as the entity ages.
-	@Override
-	public void setupAnim(LivingEntityRenderState state) {
-		root.getChild("tail_fin").yRot = (float) Math.sin(state.ageInTicks * 0.5F) * 0.5F;
-	}
+	public CodModel(ModelPart root) { super(root); }
 }

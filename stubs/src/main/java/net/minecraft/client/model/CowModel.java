@@ -5,7 +5,5 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 public class CowModel extends QuadrupedModel<LivingEntityRenderState> {
-	public CowModel(ModelPart root) {
-		super(root);
-	}
+	public CowModel(ModelPart root) { super(root); }
 }

@@ -1,32 +1,23 @@
 // Stand-in for Minecraft class net.minecraft.client.model.Model.
 package net.minecraft.client.model;
 
-import java.util.Optional;
-
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.AnimationState;
 
 public abstract class Model {
 	protected final ModelPart root;
-
-	protected Model(ModelPart root) {
-		this.root = root;
-	}
-
-	public final ModelPart root() {
-		return root;
-	}
-
-	public Optional<ModelPart> getAnyDescendantWithName(String name) {
-		return root.getAllParts().stream().filter(part -> part.hasChild(name)).map(part -> part.getChild(name)).findFirst();
-	}
+	protected Model(ModelPart root) { this.root = root; }
+	public final ModelPart root() { return root; }
 
 	public void animate(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
 		if (!state.isStarted())
 			return;
 		float played = state.getTimeInMillis(ageInTicks) * speed / 1000F;
 		float seconds = definition.looping() ? played % definition.lengthInSeconds() : Math.min(played, definition.lengthInSeconds());
-		definition.boneAnimations().forEach((bone, channels) -> getAnyDescendantWithName(bone).ifPresent(part -> channels.forEach(channel -> channel.apply(part, seconds))));
+		definition.boneAnimations().forEach((bone, channels) -> {
+			if (root.hasChild(bone))
+				channels.forEach(channel -> channel.apply(root.getChild(bone), seconds));
+		});
 	}
 }

@@ -5,7 +5,5 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
 public class SlimeModel extends EntityModel<EntityRenderState> {
-	public SlimeModel(ModelPart root) {
-		super(root);
-	}
+	public SlimeModel(ModelPart root) { super(root); }
 }

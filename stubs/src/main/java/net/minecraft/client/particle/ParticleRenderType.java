@@ -1,6 +1,4 @@
 // Stand-in for Minecraft class net.minecraft.client.particle.ParticleRenderType.
 package net.minecraft.client.particle;
 
-public record ParticleRenderType(String name) {
-	public static final ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType("PARTICLE_SHEET_OPAQUE");
-}
+public enum ParticleRenderType { PARTICLE_SHEET_OPAQUE }

@@ -6,13 +6,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level, String name) {
-		super(level, name);
-	}
-
-	@Override
-	public void closeContainer() {
-		super.closeContainer();
-		Minecraft.getInstance().setScreen(null);
-	}
+	public LocalPlayer(ClientLevel level, String name) { super(level, name); }
+	public void closeContainer() { super.closeContainer(); Minecraft.getInstance().setScreen(null); }
 }

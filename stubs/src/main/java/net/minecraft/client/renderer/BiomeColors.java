@@ -6,8 +6,6 @@ import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.GrassColor;
 
 public class BiomeColors {
-	// The stand-in's levels have no biomes, so every position has the default grass colour.
-	public static int getAverageGrassColor(BlockAndTintGetter level, BlockPos pos) {
-		return GrassColor.getDefaultColor();
-	}
+	// The stand-in's levels have no biomes.
+	public static int getAverageGrassColor(BlockAndTintGetter level, BlockPos pos) { return GrassColor.getDefaultColor(); }
 }

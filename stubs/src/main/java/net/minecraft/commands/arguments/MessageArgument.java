@@ -7,15 +7,12 @@ import com.mojang.brigadier.arguments.ArgumentType;
 import net.minecraft.network.chat.Component;
 
 public class MessageArgument implements ArgumentType<Component> {
-	public static MessageArgument message() {
-		return new MessageArgument();
-	}
+	public static MessageArgument message() { return new MessageArgument(); }
 
-	// A message is the rest of the line.
-	@Override
 	public Component parse(StringReader reader) {
 		Component message = Component.literal(reader.getRemaining());
-		reader.setCursor(reader.getCursor() + reader.getRemaining().length());
+		while (reader.canRead())
+			reader.skip();
 		return message;
 	}
 }

@@ -35,7 +35,5 @@ public class BuiltInRegistries {
 	public static final Registry<GameEvent> GAME_EVENT = registry(Registries.GAME_EVENT);
 	public static final Registry<Attribute> ATTRIBUTE = registry(Registries.ATTRIBUTE);
 
-	public static <T> Registry<T> registry(ResourceKey<Registry<T>> key) {
-		return Registry.register(REGISTRY, key.location(), new MappedRegistry<>(key));
-	}
+	public static <T> Registry<T> registry(ResourceKey<Registry<T>> key) { return Registry.register(REGISTRY, key.location(), new MappedRegistry<>(key)); }
 }

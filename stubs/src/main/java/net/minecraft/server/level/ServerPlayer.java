@@ -10,7 +10,6 @@ import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.Relative;
-import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 import net.neoforged.neoforge.common.NeoForge;
@@ -21,55 +20,38 @@ public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl();
 	private GameType gameMode = GameType.SURVIVAL;
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
-		super(level, name);
-		this.server = server;
-	}
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) { super(level, name); this.server = server; }
 
-	@Override
-	public void displayClientMessage(Component message, boolean overlay) {
-		connection.send(new ClientboundSystemChatPacket(message, overlay));
-	}
+	public void displayClientMessage(Component message, boolean overlay) { connection.send(new ClientboundSystemChatPacket(message, overlay)); }
+	public void onUpdateAbilities() { connection.send(new ClientboundPlayerAbilitiesPacket(getAbilities())); }
 
-	@Override
-	public void onUpdateAbilities() {
-		connection.send(new ClientboundPlayerAbilitiesPacket(getAbilities()));
-	}
-
-	// Creative flies, builds at once and takes no harm; survival does none of these.
 	public boolean setGameMode(GameType gameMode) {
 		if (gameMode == this.gameMode)
 			return false;
 		this.gameMode = gameMode;
-		Abilities abilities = getAbilities();
-		abilities.mayfly = abilities.instabuild = abilities.invulnerable = gameMode == GameType.CREATIVE;
-		abilities.flying &= abilities.mayfly;
+		getAbilities().mayfly = getAbilities().instabuild = getAbilities().invulnerable = gameMode == GameType.CREATIVE;
+		getAbilities().flying &= getAbilities().mayfly;
 		onUpdateAbilities();
 		return true;
 	}
 
-	// Stand-in only: the player's game mode.
-	public GameType getGameMode() {
-		return gameMode;
-	}
+	// Stand-in only.
+	public GameType getGameMode() { return gameMode; }
 
 	// Coordinates are taken as given: no caller passes relative ones.
 	public boolean teleportTo(ServerLevel level, double x, double y, double z, Set<Relative> relatives, float yRot, float xRot, boolean setCamera) {
 		ServerLevel from = (ServerLevel) level();
+		setPos(x, y, z);
+		setYRot(yRot);
+		setXRot(xRot);
 		if (level != from) {
 			from.getAllEntities().remove(this);
 			setLevel(level);
 			level.addFreshEntity(this);
+			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.dimension()));
 		}
-		setPos(x, y, z);
-		setYRot(yRot);
-		setXRot(xRot);
-		if (level != from)
-			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.dimension(), level.dimension()));
 		return true;
 	}
 
-	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, (ServerLevel) level(), position());
-	}
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, (ServerLevel) level(), position()); }
 }

@@ -10,7 +10,5 @@ public class ServerGamePacketListenerImpl {
 	// Stand-in only: every packet sent to the player, in order.
 	public final List<Packet<?>> sent = new ArrayList<>();
 
-	public void send(Packet<?> packet) {
-		sent.add(packet);
-	}
+	public void send(Packet<?> packet) { sent.add(packet); }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	// No effect acts in the stand-in: category and colour are not kept.
-	protected MobEffect(MobEffectCategory category, int color) {
-	}
+	protected MobEffect(MobEffectCategory category, int color) {}
 }

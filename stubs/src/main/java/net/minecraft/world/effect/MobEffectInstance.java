@@ -3,8 +3,8 @@ package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
 
-// No effect acts in the stand-in: an instance is only named by potions and packets.
 public class MobEffectInstance {
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
-	}
+	private final Holder<MobEffect> effect;
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this.effect = effect; }
+	public Holder<MobEffect> getEffect() { return effect; }
 }

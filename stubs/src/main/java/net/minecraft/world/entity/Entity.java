@@ -9,62 +9,32 @@ import net.neoforged.neoforge.capabilities.EntityCapability;
 
 public abstract class Entity {
 	private static int nextId;
-	private final EntityType<?> type;
 	private final int id = ++nextId;
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
 	public int tickCount;
-
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
-
-	public EntityType<?> getType() { return type; }
-
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public int getId() { return id; }
-
 	public Level level() { return level; }
-
 	protected void setLevel(Level level) { this.level = level; }
-
 	public double getX() { return x; }
-
 	public double getY() { return y; }
-
 	public double getZ() { return z; }
-
 	public Vec3 position() { return new Vec3(x, y, z); }
-
-	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
-
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
+	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void moveTo(double x, double y, double z) { setPos(x, y, z); }
-
 	public float getYRot() { return yRot; }
-
 	public float getXRot() { return xRot; }
-
 	public void setYRot(float yRot) { this.yRot = yRot; }
-
 	public void setXRot(float xRot) { this.xRot = xRot; }
-
 	public Direction getDirection() { return Direction.fromYRot(yRot); }
 
-	// The only work a tick does in the stand-in: the block the entity stands in acts on it.
 	public void tick() {
 		tickCount++;
-		BlockPos pos = blockPosition();
+		BlockPos pos = BlockPos.containing(x, y, z);
 		level.getBlockState(pos).entityInside(level, pos, this);
 	}
 
-	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) {
-		return capability.getCapability(this, context);
-	}
+	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) { return capability.getCapability(this, context); }
 }

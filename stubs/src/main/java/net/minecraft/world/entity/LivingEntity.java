@@ -17,28 +17,16 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
-	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = Objects.requireNonNull(DefaultAttributes.getSupplier(type), () -> "No attributes registered for " + type);
-		health = getMaxHealth();
 	}
 
-	// Only the attributes the mod names exist in the stand-in.
-	public static AttributeSupplier.Builder createLivingAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED);
-	}
-
+	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED); }
 	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getValue(attribute); }
-
-	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
-
-	public float getHealth() { return health; }
-
-	// No effect acts in the stand-in, so no entity has any.
+	// No effects act in the stand-in.
 	public Collection<MobEffectInstance> getActiveEffects() { return List.of(); }
-
 	// No equipment in the stand-in: only players hold items.
 	public ItemStack getItemInHand(InteractionHand hand) { return ItemStack.EMPTY; }
 }

@@ -6,16 +6,9 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 		private int nutrition;
 		private float saturationModifier;
 		private boolean canAlwaysEat;
-
 		public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
-
 		public Builder saturationModifier(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
-
 		public Builder alwaysEdible() { this.canAlwaysEat = true; return this; }
-
-		// Saturation is twice the nutrition times the modifier.
-		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2f, canAlwaysEat);
-		}
+		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2f, canAlwaysEat); }
 	}
 }

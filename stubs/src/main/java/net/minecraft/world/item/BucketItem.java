@@ -3,14 +3,8 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.material.Fluid;
 
-// No fluids flow in the stand-in: a bucket only names the fluid it holds.
 public class BucketItem extends Item {
 	private final Fluid content;
-
-	public BucketItem(Fluid content, Item.Properties properties) {
-		super(properties);
-		this.content = content;
-	}
-
+	public BucketItem(Fluid content, Item.Properties properties) { super(properties); this.content = content; }
 	public Fluid getFluid() { return content; }
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -14,90 +15,44 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final DisplayItemsGenerator displayItemsGenerator;
-	final List<ResourceLocation> tabsBefore;
+	final Builder builder;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
-	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.tabsBefore = builder.tabsBefore;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public List<ItemStack> getDisplayItems() {
-		return displayItems;
-	}
+	private CreativeModeTab(Builder builder) { this.builder = builder; }
+	public static Builder builder() { return new Builder(); }
+	public Component getDisplayName() { return builder.displayName; }
+	public List<ItemStack> getDisplayItems() { return displayItems; }
 
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		Output output = stack -> {
-			for (ItemStack existing : displayItems)
-				if (ItemStack.isSameItemSameComponents(existing, stack))
-					throw new IllegalStateException("Duplicate stack " + stack + " in creative tab " + displayName.getString());
+			if (displayItems.stream().anyMatch(existing -> ItemStack.isSameItemSameComponents(existing, stack)))
+				throw new IllegalStateException("Duplicate stack in creative tab " + builder.displayName.getString());
 			displayItems.add(stack);
 		};
-		displayItemsGenerator.accept(parameters, output);
-		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this));
-		ModLoader.getModEventBus().post(new BuildCreativeModeTabContentsEvent(key, parameters, output));
+		builder.displayItems.accept(parameters, output);
+		ModLoader.getModEventBus().post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this)), parameters, output));
 	}
 
 	public record ItemDisplayParameters(boolean hasPermissions) {
 	}
 
-	@FunctionalInterface
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
-
 	public interface Output {
 		void accept(ItemStack stack);
-
-		default void accept(ItemLike item) {
-			accept(new ItemStack(item));
-		}
+		default void accept(ItemLike item) { accept(new ItemStack(item)); }
 	}
 
 	public static class Builder {
 		private Component displayName;
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
-		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
+		private BiConsumer<ItemDisplayParameters, Output> displayItems = (parameters, output) -> {};
+		final List<ResourceLocation> tabsBefore = new ArrayList<>();
 
-		public Builder title(Component displayName) {
-			this.displayName = displayName;
-			return this;
-		}
-
-		// The stand-in draws no tabs, so the icon and search bar are not kept.
-		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			return this;
-		}
-
-		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
-			this.displayItemsGenerator = displayItemsGenerator;
-			return this;
-		}
-
-		public Builder withSearchBar() {
-			return this;
-		}
-
-		public Builder withTabsBefore(ResourceLocation... tabs) {
-			tabsBefore.addAll(List.of(tabs));
-			return this;
-		}
-
-		public CreativeModeTab build() {
-			return new CreativeModeTab(this);
-		}
+		public Builder title(Component displayName) { this.displayName = displayName; return this; }
+		// No tabs are drawn, so the icon and search bar are not kept.
+		public Builder icon(Supplier<ItemStack> iconGenerator) { return this; }
+		public Builder withSearchBar() { return this; }
+		public Builder displayItems(BiConsumer<ItemDisplayParameters, Output> displayItems) { this.displayItems = displayItems; return this; }
+		public Builder withTabsBefore(ResourceLocation... tabs) { tabsBefore.addAll(List.of(tabs)); return this; }
+		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}
 }

@@ -11,36 +11,29 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = key("natural_blocks");
-	public static final ResourceKey<CreativeModeTab> REDSTONE_BLOCKS = key("redstone_blocks");
-	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = key("tools_and_utilities");
-	public static final ResourceKey<CreativeModeTab> COMBAT = key("combat");
-	public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = key("food_and_drinks");
-	public static final ResourceKey<CreativeModeTab> INGREDIENTS = key("ingredients");
-	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = key("spawn_eggs");
-	public static final ResourceKey<CreativeModeTab> OP_BLOCKS = key("op_blocks");
+	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = register("natural_blocks"), REDSTONE_BLOCKS = register("redstone_blocks"),
+			TOOLS_AND_UTILITIES = register("tools_and_utilities"), COMBAT = register("combat"), FOOD_AND_DRINKS = register("food_and_drinks"),
+			INGREDIENTS = register("ingredients"), SPAWN_EGGS = register("spawn_eggs"), OP_BLOCKS = register("op_blocks");
 
-	private static ResourceKey<CreativeModeTab> key(String name) {
-		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name));
+	// No file shows the vanilla tab titles, so each takes the plainest key.
+	private static ResourceKey<CreativeModeTab> register(String name) {
+		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name));
+		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, key, CreativeModeTab.builder().title(Component.translatable("itemGroup." + name)).build());
+		return key;
 	}
 
+	// Loading this class registers the vanilla tabs.
 	public static void bootstrap() {
-		// No file shows the vanilla tab titles, so each takes the plainest key.
-		for (ResourceKey<CreativeModeTab> key : List.of(NATURAL_BLOCKS, REDSTONE_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, FOOD_AND_DRINKS, INGREDIENTS, SPAWN_EGGS, OP_BLOCKS))
-			Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, key, CreativeModeTab.builder().title(Component.translatable("itemGroup." + key.location().getPath())).build());
 	}
 
 	public static List<CreativeModeTab> allTabs() {
-		List<CreativeModeTab> left = new ArrayList<>();
-		BuiltInRegistries.CREATIVE_MODE_TAB.forEach(left::add);
-		List<ResourceLocation> placed = new ArrayList<>();
-		List<CreativeModeTab> tabs = new ArrayList<>();
+		Registry<CreativeModeTab> registry = BuiltInRegistries.CREATIVE_MODE_TAB;
+		List<CreativeModeTab> left = new ArrayList<>(), tabs = new ArrayList<>();
+		registry.forEach(left::add);
 		while (!left.isEmpty()) {
-			CreativeModeTab next = left.stream().filter(tab -> tab.tabsBefore.stream().allMatch(id -> placed.contains(id) || BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id) == null)).findFirst()
-					.orElseThrow(() -> new IllegalStateException("Creative tabs order themselves in a cycle"));
+			CreativeModeTab next = left.stream().filter(tab -> tab.builder.tabsBefore.stream().allMatch(id -> registry.getValue(id) == null || tabs.contains(registry.getValue(id)))).findFirst().orElseThrow();
 			left.remove(next);
 			tabs.add(next);
-			placed.add(BuiltInRegistries.CREATIVE_MODE_TAB.getKey(next));
 		}
 		return tabs;
 	}

@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-// No block tags or combat in the stand-in: a tool mines every block at its material's speed.
+// No block tags in the stand-in: a tool mines every block at its material's speed.
 public class DiggerItem extends Item {
 	private final ToolMaterial material;
 
@@ -12,8 +12,5 @@ public class DiggerItem extends Item {
 		this.material = material;
 	}
 
-	@Override
-	public float getDestroySpeed(ItemStack stack, BlockState state) {
-		return material.speed();
-	}
+	public float getDestroySpeed(ItemStack stack, BlockState state) { return material.speed(); }
 }

@@ -7,7 +7,6 @@ import java.util.Map;
 
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.DamageTypeTags;
 import net.minecraft.world.InteractionHand;
@@ -26,69 +25,25 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Map<DataComponentType<?>, Object> components;
-	private final Item craftingRemainingItem;
-
-	public Item(Item.Properties properties) {
-		components = Map.copyOf(properties.components);
-		craftingRemainingItem = properties.craftingRemainingItem;
-	}
-
-	@Override
+	public Item(Item.Properties properties) { components = Map.copyOf(properties.components); }
 	public Item asItem() { return this; }
-
-	public ItemStack getCraftingRemainder() {
-		return craftingRemainingItem == null ? ItemStack.EMPTY : new ItemStack(craftingRemainingItem);
-	}
-
-	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
-	public InteractionResult useOn(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
-
-	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
-	public boolean isFoil(ItemStack stack) {
-		return stack.isEnchanted();
-	}
-
-	public float getDestroySpeed(ItemStack stack, BlockState state) {
-		return 1f;
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
-	}
+	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
+	public boolean isFoil(ItemStack stack) { return stack.isEnchanted(); }
+	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1f; }
 
 	public static class Properties {
 		private final Map<DataComponentType<?>, Object> components = new LinkedHashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON));
-		private Item craftingRemainingItem;
-
-		public <T> Properties component(DataComponentType<T> type, T value) {
-			components.put(type, value);
-			return this;
-		}
-
-		// Ids are the registry's in the stand-in: the id is not kept.
+		public <T> Properties component(DataComponentType<T> type, T value) { components.put(type, value); return this; }
+		// Not kept: ids come from the registry, and no crafting uses the remainder.
 		public Properties setId(ResourceKey<Item> id) { return this; }
-
+		public Properties craftRemainder(Item item) { return this; }
 		public Properties stacksTo(int size) { return component(DataComponents.MAX_STACK_SIZE, size); }
-
 		public Properties durability(int damage) { return component(DataComponents.MAX_DAMAGE, damage).stacksTo(1); }
-
 		public Properties rarity(Rarity rarity) { return component(DataComponents.RARITY, rarity); }
-
 		public Properties fireResistant() { return component(DataComponents.DAMAGE_RESISTANT, new DamageResistant(DamageTypeTags.IS_FIRE)); }
-
 		public Properties food(FoodProperties food) { return component(DataComponents.FOOD, food); }
-
 		public Properties enchantable(int value) { return component(DataComponents.ENCHANTABLE, new Enchantable(value)); }
-
-		public Properties craftRemainder(Item item) { this.craftingRemainingItem = item; return this; }
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.Blocks;
 public class Items {
 	public static final Item AIR = register("air"), ARROW = register("arrow"), DIAMOND = register("diamond"), GOLD_INGOT = register("gold_ingot"),
 			ENCHANTED_GOLDEN_APPLE = register("enchanted_golden_apple"), ZOMBIE_HEAD = register("zombie_head");
-	public static final Item BUCKET = register("bucket", Item::new, new Item.Properties().stacksTo(16)), WATER_BUCKET = register("water_bucket", Item::new, new Item.Properties().stacksTo(1).craftRemainder(BUCKET)),
+	public static final Item BUCKET = register("bucket", Item::new, new Item.Properties().stacksTo(16)), WATER_BUCKET = register("water_bucket", Item::new, new Item.Properties().stacksTo(1)),
 			IRON_CHESTPLATE = register("iron_chestplate", Item::new, new Item.Properties().stacksTo(1)), NETHERITE_CHESTPLATE = register("netherite_chestplate", Item::new, new Item.Properties().stacksTo(1).fireResistant()),
 			POTION = register("potion", Item::new, new Item.Properties().stacksTo(1));
 
@@ -26,9 +26,7 @@ public class Items {
 				register(BuiltInRegistries.BLOCK.getKey(block).getPath(), p -> new BlockItem(block, p), new Item.Properties());
 	}
 
-	private static Item register(String name) {
-		return register(name, Item::new, new Item.Properties());
-	}
+	private static Item register(String name) { return register(name, Item::new, new Item.Properties()); }
 
 	private static Item register(String name, Function<Item.Properties, Item> factory, Item.Properties properties) {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);

@@ -11,14 +11,8 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
+	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) { super(properties); this.type = type; }
 
-	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) {
-		super(properties);
-		this.type = type;
-	}
-
-	// The egg's mob appears on the clicked face, standing at the middle of that block.
-	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		if (context.getLevel().isClientSide())
 			return InteractionResult.SUCCESS;

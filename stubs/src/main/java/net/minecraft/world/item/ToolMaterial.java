@@ -5,7 +5,5 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 
 public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
-	Item.Properties applyCommonProperties(Item.Properties properties) {
-		return properties.durability(durability).enchantable(enchantmentValue);
-	}
+	Item.Properties applyCommonProperties(Item.Properties properties) { return properties.durability(durability).enchantable(enchantmentValue); }
 }

@@ -2,8 +2,6 @@
 package net.minecraft.world.level;
 
 public class GrassColor {
-	// No colour maps in the stand-in: the default grass colour is one fixed green.
-	public static int getDefaultColor() {
-		return 0x91BD59;
-	}
+	// No colour maps in the stand-in: one fixed green.
+	public static int getDefaultColor() { return 0x91BD59; }
 }

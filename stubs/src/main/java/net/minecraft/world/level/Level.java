@@ -26,51 +26,17 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-
-	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
-		this.dimension = dimension;
-		this.isClientSide = isClientSide;
-	}
-
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; this.isClientSide = isClientSide; }
 	public ResourceKey<Level> dimension() { return dimension; }
-
-	@Override
 	public boolean isClientSide() { return isClientSide; }
-
-	@Override
 	public RegistryAccess registryAccess() { return RegistryAccess.builtin(); }
-
-	@Override
 	public MinecraftServer getServer() { return null; }
-
-	@Override
-	public BlockState getBlockState(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-	}
-
-	@Override
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		if (state.is(Blocks.AIR))
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
-		return true;
-	}
-
-	@Override
-	public boolean addFreshEntity(Entity entity) {
-		return !entities.contains(entity) && entities.add(entity);
-	}
-
-	// Stand-in: the live list of entities in this level.
+	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) { if (state.is(Blocks.AIR)) blocks.remove(pos); else blocks.put(pos, state); return true; }
+	public boolean addFreshEntity(Entity entity) { return !entities.contains(entity) && entities.add(entity); }
+	// Stand-in only.
 	public List<Entity> getAllEntities() { return entities; }
-
-	@Override
-	public void gameEvent(Entity entity, Holder<GameEvent> event, Vec3 pos) {
-		gameEvents.add(new RecordedGameEvent(entity, event, pos));
-	}
-
-	// Stand-in: a game event as it was emitted, kept in gameEvents.
-	public record RecordedGameEvent(Entity source, Holder<GameEvent> event, Vec3 pos) {
-	}
+	public void gameEvent(Entity entity, Holder<GameEvent> event, Vec3 pos) { gameEvents.add(new RecordedGameEvent(entity, event, pos)); }
+	// Stand-in only.
+	public record RecordedGameEvent(Entity source, Holder<GameEvent> event, Vec3 pos) {}
 }

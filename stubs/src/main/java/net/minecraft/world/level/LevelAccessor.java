@@ -11,10 +11,7 @@ import net.minecraft.world.phys.Vec3;
 
 public interface LevelAccessor extends LevelReader {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
-
 	boolean addFreshEntity(Entity entity);
-
 	void gameEvent(Entity entity, Holder<GameEvent> event, Vec3 pos);
-
 	MinecraftServer getServer();
 }

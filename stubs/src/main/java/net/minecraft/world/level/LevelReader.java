@@ -5,6 +5,5 @@ import net.minecraft.core.RegistryAccess;
 
 public interface LevelReader extends BlockAndTintGetter {
 	RegistryAccess registryAccess();
-
 	boolean isClientSide();
 }

@@ -1,5 +1,4 @@
 // Stand-in for FML class net.neoforged.fml.event.IModBusEvent.
 package net.neoforged.fml.event;
 
-public interface IModBusEvent {
-}
+public interface IModBusEvent {}

@@ -3,11 +3,12 @@ package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.items.IItemHandler;
-import net.neoforged.neoforge.items.wrapper.InvWrapper;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
 public final class Capabilities {
 	public static final class ItemHandler {
-		public static final EntityCapability<IItemHandler, Void> ENTITY = new EntityCapability<>((entity, context) -> entity instanceof Player player ? new InvWrapper(player.getInventory()) : null);
+		public static final EntityCapability<IItemHandler, Void> ENTITY = (entity, context) ->
+				entity instanceof Player player ? (IItemHandlerModifiable) player.getInventory()::setItem : null;
 		public static final ItemCapability<IItemHandler, Void> ITEM = new ItemCapability<>();
 	}
 }

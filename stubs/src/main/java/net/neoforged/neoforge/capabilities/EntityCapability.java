@@ -3,15 +3,7 @@ package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.world.entity.Entity;
 
-public final class EntityCapability<T, C> {
-	private final ICapabilityProvider<Entity, C, T> provider;
-
-	// Stand-in form: the host's own provider, as NeoForge registers for its entities.
-	EntityCapability(ICapabilityProvider<Entity, C, T> provider) {
-		this.provider = provider;
-	}
-
-	public T getCapability(Entity entity, C context) {
-		return provider.getCapability(entity, context);
-	}
+// Stand-in form: a capability is its own provider, as only the host provides entity capabilities.
+public interface EntityCapability<T, C> {
+	T getCapability(Entity entity, C context);
 }

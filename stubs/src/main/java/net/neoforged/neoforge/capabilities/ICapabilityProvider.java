@@ -1,7 +1,6 @@
 // Stand-in for NeoForge class net.neoforged.neoforge.capabilities.ICapabilityProvider.
 package net.neoforged.neoforge.capabilities;
 
-@FunctionalInterface
 public interface ICapabilityProvider<O, C, T> {
 	T getCapability(O object, C context);
 }

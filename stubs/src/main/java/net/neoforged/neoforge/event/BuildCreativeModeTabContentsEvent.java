@@ -9,25 +9,16 @@ import net.neoforged.fml.event.IModBusEvent;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
-	private final CreativeModeTab.ItemDisplayParameters parameters;
+	private final boolean hasPermissions;
 	private final CreativeModeTab.Output output;
 
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output) {
 		this.tabKey = tabKey;
-		this.parameters = parameters;
+		this.hasPermissions = parameters.hasPermissions();
 		this.output = output;
 	}
 
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
-
-	public boolean hasPermissions() {
-		return parameters.hasPermissions();
-	}
-
-	@Override
-	public void accept(ItemStack stack) {
-		output.accept(stack);
-	}
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public boolean hasPermissions() { return hasPermissions; }
+	public void accept(ItemStack stack) { output.accept(stack); }
 }

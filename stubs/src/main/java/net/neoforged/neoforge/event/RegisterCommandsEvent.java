@@ -16,11 +16,6 @@ public class RegisterCommandsEvent extends Event {
 		this.selection = selection;
 	}
 
-	public CommandDispatcher<CommandSourceStack> getDispatcher() {
-		return dispatcher;
-	}
-
-	public Commands.CommandSelection getCommandSelection() {
-		return selection;
-	}
+	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
+	public Commands.CommandSelection getCommandSelection() { return selection; }
 }

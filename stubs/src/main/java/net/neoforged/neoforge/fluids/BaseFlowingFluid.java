@@ -14,26 +14,12 @@ import net.minecraft.world.level.material.FluidState;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Properties properties;
-
-	protected BaseFlowingFluid(Properties properties) {
-		this.properties = properties;
-	}
-
+	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
 	public FluidType getFluidType() { return properties.fluidType.get(); }
-
-	@Override
 	public Fluid getSource() { return properties.source.get(); }
-
-	@Override
 	public Fluid getFlowing() { return properties.flowing.get(); }
-
-	@Override
 	public Item getBucket() { return properties.bucket == null ? Items.AIR : properties.bucket.get(); }
-
-	@Override
-	protected BlockState createLegacyBlock(FluidState state) {
-		return properties.block == null ? Blocks.AIR.defaultBlockState() : properties.block.get().defaultBlockState();
-	}
+	protected BlockState createLegacyBlock(FluidState state) { return (properties.block == null ? Blocks.AIR : properties.block.get()).defaultBlockState(); }
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
@@ -48,7 +34,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
-
 		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 	}
 }

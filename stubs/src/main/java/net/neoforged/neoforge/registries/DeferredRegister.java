@@ -17,42 +17,25 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
+	private final Function<ResourceKey<T>, DeferredHolder<T, ?>> holders;
 	private final Map<ResourceKey<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace, Function<ResourceKey<T>, DeferredHolder<T, ?>> holders) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
+		this.holders = holders;
 	}
 
-	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
-		return new DeferredRegister<>(registry.key(), namespace);
-	}
-
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
-		return new DeferredRegister<>(key, namespace);
-	}
-
-	public static Blocks createBlocks(String namespace) {
-		return new Blocks(namespace);
-	}
-
-	public static Items createItems(String namespace) {
-		return new Items(namespace);
-	}
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return create(registry.key(), namespace); }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace, DeferredHolder::new); }
+	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
+	public static Items createItems(String namespace) { return new Items(namespace); }
+	ResourceKey<T> key(String name) { return ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)); }
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		ResourceKey<T> key = key(name);
-		if (entries.putIfAbsent(key, supplier) != null)
+		if (entries.putIfAbsent(key(name), supplier) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		return createHolder(key);
-	}
-
-	protected ResourceKey<T> key(String name) {
-		return ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
-	}
-
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) {
-		return new DeferredHolder<>(key);
+		return (DeferredHolder<T, I>) holders.apply(key(name));
 	}
 
 	public void register(IEventBus bus) {
@@ -60,34 +43,16 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) {
-			super(Registries.BLOCK, namespace);
-		}
-
+		private Blocks(String namespace) { super(Registries.BLOCK, namespace, DeferredBlock::new); }
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
-			ResourceKey<Block> key = key(name);
-			return (DeferredBlock<B>) this.<B>register(name, () -> func.apply(props.setId(key)));
-		}
-
-		@Override
-		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<Block> key) {
-			return new DeferredBlock<>(key);
+			return (DeferredBlock<B>) this.<B>register(name, () -> func.apply(props.setId(key(name))));
 		}
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) {
-			super(Registries.ITEM, namespace);
-		}
-
+		private Items(String namespace) { super(Registries.ITEM, namespace, DeferredItem::new); }
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
-			ResourceKey<Item> key = key(name);
-			return (DeferredItem<I>) this.<I>register(name, () -> func.apply(props.setId(key)));
-		}
-
-		@Override
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> key) {
-			return new DeferredItem<>(key);
+			return (DeferredItem<I>) this.<I>register(name, () -> func.apply(props.setId(key(name))));
 		}
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.block.state.BlockState;
 
-@FunctionalInterface
 public interface BlockColor {
 	int getColor(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex);
 }

@@ -3,7 +3,6 @@ package net.minecraft.client.color.block;
 
 import java.util.HashMap;
 import java.util.Map;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.block.Block;
@@ -11,15 +10,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockColors {
 	private final Map<Block, BlockColor> colors = new HashMap<>();
+	public void register(BlockColor color, Block... blocks) { for (Block block : blocks) colors.put(block, color); }
 
-	public void register(BlockColor color, Block... blocks) {
-		for (Block block : blocks)
-			colors.put(block, color);
-	}
-
-	// -1 (white, no tint) for a block with no colour handler.
 	public int getColor(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex) {
-		BlockColor color = colors.get(state.getBlock());
-		return color == null ? -1 : color.getColor(state, level, pos, tintIndex);
+		return colors.getOrDefault(state.getBlock(), (s, l, p, i) -> -1).getColor(state, level, pos, tintIndex);
 	}
 }

@@ -8,13 +8,7 @@ public abstract class AbstractWidget {
 	private final int x, y;
 	protected boolean isHovered;
 	public boolean active = true;
-
-	protected AbstractWidget(int x, int y, int width, int height) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
-	}
+	protected AbstractWidget(int x, int y, int width, int height) { this.x = x; this.y = y; this.width = width; this.height = height; }
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		isHovered = mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
@@ -22,20 +16,8 @@ public abstract class AbstractWidget {
 	}
 
 	protected abstract void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
-
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
-
-	public boolean isActive() {
-		return active;
-	}
-
-	public boolean isHoveredOrFocused() {
-		return isHovered;
-	}
+	public int getX() { return x; }
+	public int getY() { return y; }
+	public boolean isActive() { return active; }
+	public boolean isHoveredOrFocused() { return isHovered; }
 }

@@ -4,7 +4,5 @@ package net.minecraft.client.gui.components;
 import net.minecraft.resources.ResourceLocation;
 
 public record WidgetSprites(ResourceLocation enabled, ResourceLocation enabledFocused) {
-	public ResourceLocation get(boolean enabled, boolean focused) {
-		return focused ? enabledFocused : this.enabled;
-	}
+	public ResourceLocation get(boolean enabled, boolean focused) { return focused ? enabledFocused : this.enabled; }
 }

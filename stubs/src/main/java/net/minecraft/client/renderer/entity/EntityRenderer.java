@@ -5,24 +5,11 @@ import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public abstract S createRenderState();
 
-	public final S createRenderState(T entity, float partialTick) {
-		S state = createRenderState();
-		extractRenderState(entity, state, partialTick);
-		return state;
-	}
+	public final S createRenderState(T entity, float partialTick) { S state = createRenderState(); extractRenderState(entity, state, partialTick); return state; }
 
-	public void extractRenderState(T entity, S state, float partialTick) {
-		state.x = entity.getX();
-		state.y = entity.getY();
-		state.z = entity.getZ();
-		state.ageInTicks = entity.tickCount + partialTick;
-	}
-
-	// Stand-in: draws nothing, only what a frame needs is worked out.
+	public void extractRenderState(T entity, S state, float partialTick) { state.ageInTicks = entity.tickCount + partialTick; }
 	public abstract void render(S state);
 }

@@ -6,13 +6,10 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
 
 	class Context {
-		public ModelPart bakeLayer(ModelLayerLocation location) {
-			return ModelLayers.bake(location);
-		}
+		public ModelPart bakeLayer(ModelLayerLocation location) { return ModelLayers.bake(location); }
 	}
 }

@@ -9,28 +9,9 @@ import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
 	protected M model;
-
-	// Stand-in: no shadow is drawn, so its radius is not kept.
-	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
-		this.model = model;
-	}
-
-	public M getModel() {
-		return model;
-	}
-
+	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; }
+	public M getModel() { return model; }
 	public abstract ResourceLocation getTextureLocation(S state);
-
-	@Override
-	public void extractRenderState(T entity, S state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
-		state.xRot = entity.getXRot();
-	}
-
-	@Override
-	public void render(S state) {
-		model.setupAnim(state);
-		TextureManager.getTexture(getTextureLocation(state));
-	}
+	public void extractRenderState(T entity, S state, float partialTick) { super.extractRenderState(entity, state, partialTick); state.xRot = entity.getXRot(); }
+	public void render(S state) { model.setupAnim(state); TextureManager.getTexture(getTextureLocation(state)); }
 }

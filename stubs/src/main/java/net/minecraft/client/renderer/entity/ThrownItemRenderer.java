@@ -3,33 +3,20 @@ package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, ThrownItemRenderState> {
-	// Stand-in: the items drawn so far, in order.
 	public final List<ItemStack> drawn = new ArrayList<>();
+	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
+	public ThrownItemRenderState createRenderState() { return new ThrownItemRenderState(); }
 
-	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
-
-	@Override
-	public ThrownItemRenderState createRenderState() {
-		return new ThrownItemRenderState();
-	}
-
-	@Override
 	public void extractRenderState(T entity, ThrownItemRenderState state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
 		state.item = entity.getItem().copy();
 	}
 
-	@Override
-	public void render(ThrownItemRenderState state) {
-		drawn.add(state.item);
-	}
+	public void render(ThrownItemRenderState state) { drawn.add(state.item); }
 }

@@ -6,6 +6,5 @@ import net.minecraft.network.protocol.Packet;
 public record ClientboundGameEventPacket(Type event, float param) implements Packet<Object> {
 	public static final Type WIN_GAME = new Type();
 
-	public static class Type {
-	}
+	public record Type() {}
 }

@@ -14,59 +14,36 @@ public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	public int experienceLevel, totalExperience;
 	public float experienceProgress;
-	// No inventory menu in the stand-in: null means only the player's own inventory is open.
+	// Null while no menu is open.
 	public AbstractContainerMenu containerMenu;
-
-	// Stand-in form: a player is made from its level and name; nothing reads the name.
-	public Player(Level level, String name) {
-		super(EntityType.PLAYER, level);
-	}
-
+	// Stand-in form.
+	public Player(Level level, String name) { super(EntityType.PLAYER, level); }
 	public Inventory getInventory() { return inventory; }
-
 	public Abilities getAbilities() { return abilities; }
-
-	public void onUpdateAbilities() {
-	}
-
-	public void displayClientMessage(Component message, boolean overlay) {
-	}
-
-	public void closeContainer() {
-		containerMenu = null;
-	}
-
-	@Override
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : inventory.getItem(Inventory.SLOT_OFFHAND);
-	}
+	public void onUpdateAbilities() {}
+	public void displayClientMessage(Component message, boolean overlay) {}
+	public void closeContainer() { containerMenu = null; }
+	public ItemStack getItemInHand(InteractionHand hand) { return inventory.getSelected(); }
 
 	public void giveExperiencePoints(int amount) {
 		experienceProgress += (float) amount / getXpNeededForNextLevel();
 		totalExperience = (int) Math.max(0L, Math.min(Integer.MAX_VALUE, (long) totalExperience + amount));
 		while (experienceProgress < 0f) {
+			if (experienceLevel == 0) {
+				experienceProgress = 0f;
+				totalExperience = 0;
+				break;
+			}
 			float points = experienceProgress * getXpNeededForNextLevel();
-			boolean hadLevel = experienceLevel > 0;
-			giveExperienceLevels(-1);
-			experienceProgress = hadLevel ? 1f + points / getXpNeededForNextLevel() : 0f;
+			experienceLevel--;
+			experienceProgress = 1f + points / getXpNeededForNextLevel();
 		}
 		while (experienceProgress >= 1f) {
 			experienceProgress = (experienceProgress - 1f) * getXpNeededForNextLevel();
-			giveExperienceLevels(1);
+			experienceLevel++;
 			experienceProgress /= getXpNeededForNextLevel();
 		}
 	}
 
-	private void giveExperienceLevels(int levels) {
-		experienceLevel += levels;
-		if (experienceLevel < 0) {
-			experienceLevel = 0;
-			experienceProgress = 0f;
-			totalExperience = 0;
-		}
-	}
-
-	private int getXpNeededForNextLevel() {
-		return experienceLevel >= 30 ? 112 + (experienceLevel - 30) * 9 : experienceLevel >= 15 ? 37 + (experienceLevel - 15) * 5 : 7 + experienceLevel * 2;
-	}
+	private int getXpNeededForNextLevel() { return experienceLevel >= 30 ? 112 + (experienceLevel - 30) * 9 : experienceLevel >= 15 ? 37 + (experienceLevel - 15) * 5 : 7 + experienceLevel * 2; }
 }

@@ -1,10 +1,11 @@
 // Stand-in for Minecraft class net.minecraft.world.item.alchemy.Potion.
 package net.minecraft.world.item.alchemy;
 
+import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
 
-// No effect acts in the stand-in: a potion is the entry its stacks name.
 public class Potion {
-	public Potion(String name, MobEffectInstance... effects) {
-	}
+	private final List<MobEffectInstance> effects;
+	public Potion(String name, MobEffectInstance... effects) { this.effects = List.of(effects); }
+	public List<MobEffectInstance> getEffects() { return effects; }
 }

@@ -8,31 +8,16 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
 
 public class PotionBrewing {
-	private final List<IBrewingRecipe> recipes;
+	private final List<IBrewingRecipe> recipes = new ArrayList<>();
 
-	private PotionBrewing(List<IBrewingRecipe> recipes) {
-		this.recipes = recipes;
-	}
-
-	// The first registered recipe giving an output wins; EMPTY when none does.
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		for (IBrewingRecipe recipe : recipes) {
-			ItemStack output = recipe.getOutput(input, ingredient);
-			if (!output.isEmpty())
-				return output;
-		}
-		return ItemStack.EMPTY;
+		return recipes.stream().map(r -> r.getOutput(input, ingredient)).filter(s -> !s.isEmpty()).findFirst().orElse(ItemStack.EMPTY);
 	}
 
 	public static class Builder {
-		private final List<IBrewingRecipe> recipes = new ArrayList<>();
+		private final PotionBrewing brewing = new PotionBrewing();
 
-		public void addRecipe(IBrewingRecipe recipe) {
-			recipes.add(recipe);
-		}
-
-		public PotionBrewing build() {
-			return new PotionBrewing(List.copyOf(recipes));
-		}
+		public void addRecipe(IBrewingRecipe recipe) { brewing.recipes.add(recipe); }
+		public PotionBrewing build() { return brewing; }
 	}
 }

@@ -16,9 +16,7 @@ public class UseOnContext {
 	private final ItemStack itemStack;
 	private final BlockHitResult hitResult;
 
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this(player.level(), player, hand, player.getItemInHand(hand), hitResult);
-	}
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) { this(player.level(), player, hand, player.getItemInHand(hand), hitResult); }
 
 	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.level = level;
@@ -29,16 +27,10 @@ public class UseOnContext {
 	}
 
 	protected final BlockHitResult getHitResult() { return hitResult; }
-
 	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }
-
 	public Direction getClickedFace() { return hitResult.getDirection(); }
-
 	public ItemStack getItemInHand() { return itemStack; }
-
 	public Player getPlayer() { return player; }
-
 	public InteractionHand getHand() { return hand; }
-
 	public Level getLevel() { return level; }
 }

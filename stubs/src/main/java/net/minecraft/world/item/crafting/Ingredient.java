@@ -11,17 +11,7 @@ import net.minecraft.world.level.ItemLike;
 
 public final class Ingredient implements Predicate<ItemStack> {
 	private final List<Item> items;
-
-	private Ingredient(List<Item> items) {
-		this.items = items;
-	}
-
-	public static Ingredient of(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemLike::asItem).toList());
-	}
-
-	@Override
-	public boolean test(ItemStack stack) {
-		return items.stream().anyMatch(stack::is);
-	}
+	private Ingredient(List<Item> items) { this.items = items; }
+	public static Ingredient of(ItemLike... items) { return new Ingredient(Arrays.stream(items).map(ItemLike::asItem).toList()); }
+	public boolean test(ItemStack stack) { return items.stream().anyMatch(stack::is); }
 }

@@ -6,13 +6,8 @@ import java.util.Map;
 
 import net.minecraft.core.Holder;
 
-public final class ItemEnchantments {
+public record ItemEnchantments(Map<Holder<Enchantment>, Integer> levels) {
 	public static final ItemEnchantments EMPTY = new ItemEnchantments(Map.of());
-	private final Map<Holder<Enchantment>, Integer> levels;
-
-	private ItemEnchantments(Map<Holder<Enchantment>, Integer> levels) {
-		this.levels = Map.copyOf(levels);
-	}
 
 	public int getLevel(Holder<Enchantment> enchantment) {
 		return levels.entrySet().stream().filter(e -> e.getKey().value() == enchantment.value()).mapToInt(Map.Entry::getValue).findFirst().orElse(0);
@@ -20,31 +15,10 @@ public final class ItemEnchantments {
 
 	public boolean isEmpty() { return levels.isEmpty(); }
 
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ItemEnchantments e && e.levels.equals(levels);
-	}
-
-	@Override
-	public int hashCode() {
-		return levels.hashCode();
-	}
-
 	public static class Mutable {
 		private final Map<Holder<Enchantment>, Integer> levels;
-
-		public Mutable(ItemEnchantments enchantments) {
-			levels = new LinkedHashMap<>(enchantments.levels);
-		}
-
-		// Keeps the higher of the present and the given level; levels stop at 255.
-		public void upgrade(Holder<Enchantment> enchantment, int level) {
-			if (level > 0)
-				levels.merge(enchantment, Math.min(level, 255), Math::max);
-		}
-
-		public ItemEnchantments toImmutable() {
-			return new ItemEnchantments(levels);
-		}
+		public Mutable(ItemEnchantments enchantments) { levels = new LinkedHashMap<>(enchantments.levels); }
+		public void upgrade(Holder<Enchantment> enchantment, int level) { if (level > 0) levels.merge(enchantment, Math.min(level, 255), Math::max); }
+		public ItemEnchantments toImmutable() { return new ItemEnchantments(Map.copyOf(levels)); }
 	}
 }

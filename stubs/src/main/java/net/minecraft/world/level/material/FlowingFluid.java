@@ -3,11 +3,8 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
-// No flow in the stand-in: a flowing fluid names its two forms and keeps its level.
 public abstract class FlowingFluid extends Fluid {
 	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 1, 8);
-
 	public abstract Fluid getFlowing();
-
 	public abstract Fluid getSource();
 }

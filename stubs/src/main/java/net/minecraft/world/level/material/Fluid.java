@@ -6,30 +6,18 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
-	protected final StateDefinition<Fluid, FluidState> stateDefinition;
-	private FluidState defaultFluidState;
+	private final FluidState defaultFluidState;
 
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
 		createFluidStateDefinition(builder);
-		stateDefinition = builder.create(FluidState::new);
-		registerDefaultState(stateDefinition.any());
+		defaultFluidState = builder.create(FluidState::new).any();
 	}
 
-	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
-	}
-
-	protected final void registerDefaultState(FluidState state) {
-		defaultFluidState = state;
-	}
-
+	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {}
 	public final FluidState defaultFluidState() { return defaultFluidState; }
-
 	public abstract Item getBucket();
-
 	public abstract boolean isSource(FluidState state);
-
 	public abstract int getAmount(FluidState state);
-
 	protected abstract BlockState createLegacyBlock(FluidState state);
 }

@@ -8,11 +8,7 @@ import net.minecraft.world.level.block.state.StateHolder;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public final class FluidState extends StateHolder<Fluid, FluidState> {
-	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {
-		super(owner, values);
-	}
-
+	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) { super(owner, values); }
 	public boolean isSource() { return owner.isSource(this); }
-
 	public BlockState createLegacyBlock() { return owner.createLegacyBlock(this); }
 }

@@ -4,5 +4,4 @@ package net.neoforged.fml.event.lifecycle;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-public class FMLCommonSetupEvent extends Event implements IModBusEvent {
-}
+public class FMLCommonSetupEvent extends Event implements IModBusEvent {}

@@ -7,7 +7,5 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterDimensionSpecialEffectsEvent extends Event implements IModBusEvent {
-	public void register(ResourceLocation effectsId, DimensionSpecialEffects effects) {
-		DimensionSpecialEffects.EFFECTS.put(effectsId, effects);
-	}
+	public void register(ResourceLocation effectsId, DimensionSpecialEffects effects) { DimensionSpecialEffects.EFFECTS.put(effectsId, effects); }
 }

@@ -8,12 +8,7 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface IBlockExtension {
-	// No beam-tinting blocks in the stand-in, so no block tints a beacon beam unless it says so.
-	default Integer getBeaconColorMultiplier(BlockState state, LevelReader level, BlockPos pos, BlockPos beaconPos) {
-		return null;
-	}
-
-	default boolean canConnectRedstone(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return state.isSignalSource() && direction != null;
-	}
+	default Integer getBeaconColorMultiplier(BlockState state, LevelReader level, BlockPos pos, BlockPos beaconPos) { return null; }
+	// No block is a signal source in the stand-in.
+	default boolean canConnectRedstone(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return false; }
 }

@@ -5,12 +5,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 
 public class FakePlayerFactory {
-	private static final Map<ServerLevel, FakePlayer> PLAYERS = new HashMap<>();
+	private static final Map<ServerLevel, ServerPlayer> PLAYERS = new HashMap<>();
 
-	// One fake player per level, named as the game's own.
-	public static FakePlayer getMinecraft(ServerLevel level) {
-		return PLAYERS.computeIfAbsent(level, l -> new FakePlayer(l, "[Minecraft]"));
+	// One per level; the mod uses it only as an Entity, so no FakePlayer class.
+	public static ServerPlayer getMinecraft(ServerLevel level) {
+		return PLAYERS.computeIfAbsent(level, l -> new ServerPlayer(l.getServer(), l, "[Minecraft]"));
 	}
 }

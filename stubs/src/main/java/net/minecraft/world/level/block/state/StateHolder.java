@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -10,30 +11,13 @@ public abstract class StateHolder<O, S> {
 	protected final O owner;
 	private final Map<Property<?>, Comparable<?>> values;
 	Map<Map<Property<?>, Comparable<?>>, S> table;
-
-	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
-		this.owner = owner;
-		this.values = values;
-	}
-
+	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) { this.owner = owner; this.values = values; }
 	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T getValue(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
-		return (T) values.get(property);
-	}
+	public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) Objects.requireNonNull(values.get(property), () -> "No property " + property); }
 
 	public <T extends Comparable<T>, V extends T> S setValue(Property<T> property, V value) {
 		Map<Property<?>, Comparable<?>> key = new HashMap<>(values);
 		key.put(property, value);
-		S state = values.containsKey(property) ? table.get(key) : null;
-		if (state == null)
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner);
-		return state;
-	}
-
-	@Override
-	public String toString() {
-		return owner + (values.isEmpty() ? "" : values.toString());
+		return Objects.requireNonNull(table.get(key), () -> "Cannot set " + property + " to " + value);
 	}
 }

@@ -9,30 +9,13 @@ import net.neoforged.bus.api.Event;
 public abstract class PlayerEvent extends Event {
 	private final Player player;
 
-	protected PlayerEvent(Player player) {
-		this.player = player;
-	}
-
-	public Player getEntity() {
-		return player;
-	}
+	protected PlayerEvent(Player player) { this.player = player; }
+	public Player getEntity() { return player; }
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
 		private final ResourceKey<Level> from;
-		private final ResourceKey<Level> to;
 
-		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) {
-			super(player);
-			this.from = from;
-			this.to = to;
-		}
-
-		public ResourceKey<Level> getFrom() {
-			return from;
-		}
-
-		public ResourceKey<Level> getTo() {
-			return to;
-		}
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from) { super(player); this.from = from; }
+		public ResourceKey<Level> getFrom() { return from; }
 	}
 }

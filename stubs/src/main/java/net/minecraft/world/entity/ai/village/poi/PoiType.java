@@ -2,10 +2,8 @@
 package net.minecraft.world.entity.ai.village.poi;
 
 import java.util.function.Predicate;
-
 import net.minecraft.core.Holder;
 
-// No points of interest in the stand-in: only the test that matches none.
 public class PoiType {
 	public static final Predicate<Holder<PoiType>> NONE = type -> false;
 }

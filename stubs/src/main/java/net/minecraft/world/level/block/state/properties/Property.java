@@ -5,15 +5,7 @@ import java.util.List;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
-
-	protected Property(String name) {
-		this.name = name;
-	}
-
+	protected Property(String name) { this.name = name; }
 	public abstract List<T> getPossibleValues();
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public String toString() { return name; }
 }
