@@ -5,42 +5,22 @@ import net.mcreator.augest.init.AugestModFluidTypes;
 import net.mcreator.augest.init.AugestModFluids;
 import net.mcreator.augest.init.AugestModItems;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
-public abstract class RainbowwatarFluid extends BaseFlowingFluid {
+public abstract class RainbowwatarFluid {
 	// No file shows its settings: the plainest form, only joined to its type, forms, bucket and block.
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> AugestModFluidTypes.RAINBOWWATAR_TYPE.get(), () -> AugestModFluids.RAINBOWWATAR.get(), () -> AugestModFluids.FLOWING_RAINBOWWATAR.get())
 			.bucket(() -> AugestModItems.RAINBOWWATAR_BUCKET.get()).block(() -> (LiquidBlock) AugestModBlocks.RAINBOWWATAR.get());
 
-	private RainbowwatarFluid() {
-		super(PROPERTIES);
-	}
-
-	public static class Source extends RainbowwatarFluid {
-		public int getAmount(FluidState state) {
-			return 8;
-		}
-
-		public boolean isSource(FluidState state) {
-			return true;
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
 		}
 	}
 
-	public static class Flowing extends RainbowwatarFluid {
-		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
-			super.createFluidStateDefinition(builder);
-			builder.add(LEVEL);
-		}
-
-		public int getAmount(FluidState state) {
-			return state.getValue(LEVEL);
-		}
-
-		public boolean isSource(FluidState state) {
-			return false;
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
 		}
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
@@ -35,5 +36,18 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
 		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
 		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
+	}
+
+	public static class Source extends BaseFlowingFluid {
+		public Source(Properties properties) { super(properties); }
+		public int getAmount(FluidState state) { return 8; }
+		public boolean isSource(FluidState state) { return true; }
+	}
+
+	public static class Flowing extends BaseFlowingFluid {
+		public Flowing(Properties properties) { super(properties); }
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) { builder.add(LEVEL); }
+		public int getAmount(FluidState state) { return state.getValue(LEVEL); }
+		public boolean isSource(FluidState state) { return false; }
 	}
 }
