@@ -25,24 +25,13 @@ public class Player extends LivingEntity {
 	public void closeContainer() { containerMenu = null; }
 	public ItemStack getItemInHand(InteractionHand hand) { return inventory.getSelected(); }
 
+	// Levels are counted from the total: each costs 7 + 2n points below level 15, 37 + 5(n - 15) below 30, 112 + 9(n - 30) after.
 	public void giveExperiencePoints(int amount) {
-		experienceProgress += (float) amount / getXpNeededForNextLevel();
 		totalExperience = (int) Math.max(0L, Math.min(Integer.MAX_VALUE, (long) totalExperience + amount));
-		while (experienceProgress < 0f) {
-			if (experienceLevel == 0) {
-				experienceProgress = 0f;
-				totalExperience = 0;
-				break;
-			}
-			float points = experienceProgress * getXpNeededForNextLevel();
-			experienceLevel--;
-			experienceProgress = 1f + points / getXpNeededForNextLevel();
-		}
-		while (experienceProgress >= 1f) {
-			experienceProgress = (experienceProgress - 1f) * getXpNeededForNextLevel();
-			experienceLevel++;
-			experienceProgress /= getXpNeededForNextLevel();
-		}
+		int points = totalExperience;
+		for (experienceLevel = 0; points >= getXpNeededForNextLevel(); experienceLevel++)
+			points -= getXpNeededForNextLevel();
+		experienceProgress = (float) points / getXpNeededForNextLevel();
 	}
 
 	private int getXpNeededForNextLevel() { return experienceLevel >= 30 ? 112 + (experienceLevel - 30) * 9 : experienceLevel >= 15 ? 37 + (experienceLevel - 15) * 5 : 7 + experienceLevel * 2; }
