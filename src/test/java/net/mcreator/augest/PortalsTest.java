@@ -34,8 +34,17 @@ class PortalsTest {
 		for (String name : List.of("augest:school", "augest:carsworld", "augest:fps", "augest:heaven"))
 			for (String to : List.of(name, "minecraft:overworld")) {
 				int told = TestHost.chat(player).size();
+				String from = player.level().dimension().location().toString();
 				BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(name)).useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(at, Direction.UP, pos, false)));
 				assertSame(BuiltInRegistries.BLOCK.getValue(ResourceLocation.parse(name + "_portal")), player.level().getBlockState(pos.relative(Direction.UP)).getBlock());
+				// After the first trip the return portal stands where the player arrived: it stays while it
+				// stands still, and goes once it has stepped out and in again.
+				player.tick();
+				assertEquals(from, player.level().dimension().location().toString());
+				for (int i = 0; i < 300; i++) {
+					player.setPos(at.x(), at.y() + 2, at.z());
+					player.tick();
+				}
 				player.setPos(at.x(), at.y(), at.z());
 				player.tick();
 				assertEquals(List.of(to, at), List.of(player.level().dimension().location().toString(), player.position()));

@@ -29,11 +29,15 @@ public abstract class PortalBlock extends Block {
 	@Override
 	public void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
 		// A server player goes to the portal's dimension, or from there back to the overworld, keeping
-		// coordinates and rotation. A dimension that is not present skips the teleport.
+		// coordinates and rotation. A dimension that is not present skips the teleport. A player who
+		// has just come through waits until it has stepped out of the portal and in again.
 		if (entity instanceof ServerPlayer player) {
-			ServerLevel nextLevel = player.server.getLevel(player.level().dimension() == dimension ? Level.OVERWORLD : dimension);
-			if (nextLevel != null)
-				player.teleportTo(nextLevel, player.getX(), player.getY(), player.getZ(), Set.of(), player.getYRot(), player.getXRot(), true);
+			if (!player.isOnPortalCooldown()) {
+				ServerLevel nextLevel = player.server.getLevel(player.level().dimension() == dimension ? Level.OVERWORLD : dimension);
+				if (nextLevel != null)
+					player.teleportTo(nextLevel, player.getX(), player.getY(), player.getZ(), Set.of(), player.getYRot(), player.getXRot(), true);
+			}
+			player.setPortalCooldown();
 		}
 	}
 }

@@ -14,6 +14,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	public int tickCount;
+	private int portalCooldown;
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public int getId() { return id; }
 	public Level level() { return level; }
@@ -32,9 +33,15 @@ public abstract class Entity {
 
 	public void tick() {
 		tickCount++;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		BlockPos pos = BlockPos.containing(x, y, z);
 		level.getBlockState(pos).entityInside(level, pos, this);
 	}
+
+	public boolean isOnPortalCooldown() { return portalCooldown > 0; }
+	// Stand-in: one delay for every entity.
+	public void setPortalCooldown() { portalCooldown = 300; }
 
 	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) { return capability.getCapability(this, context); }
 }
