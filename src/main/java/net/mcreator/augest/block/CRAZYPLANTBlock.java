@@ -11,7 +11,6 @@ import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 public class CRAZYPLANTBlock extends FlowerBlock {
 	public CRAZYPLANTBlock(BlockBehaviour.Properties properties) {
-		// No file shows its values: the plainest plant, a flower whose stew effect lasts no time.
 		super(MobEffects.MOVEMENT_SPEED, 0f, properties.sound(SoundType.GRASS).instabreak().noCollission());
 	}
 

@@ -11,7 +11,6 @@ import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 public class CloudBlock extends Block {
 	public CloudBlock(BlockBehaviour.Properties properties) {
-		// No file shows this block's values: the plainest form, as its siblings.
 		super(properties.sound(SoundType.GRAVEL).strength(1f, 10f));
 	}
 

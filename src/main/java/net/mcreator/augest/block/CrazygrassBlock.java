@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class CrazygrassBlock extends Block {
 	public CrazygrassBlock(BlockBehaviour.Properties properties) {
-		// No file shows this block's values: the plainest form, as its siblings.
 		super(properties.sound(SoundType.GRAVEL).strength(1f, 10f));
 	}
 

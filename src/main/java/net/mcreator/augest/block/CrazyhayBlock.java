@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CrazyhayBlock extends RotatedPillarBlock {
 	public CrazyhayBlock(BlockBehaviour.Properties properties) {
-		// No file shows this block's values: the plainest form, as its siblings.
 		super(properties.sound(SoundType.GRAVEL).strength(1f, 10f));
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CrazysaplingBlock extends FlowerBlock {
 	public CrazysaplingBlock(BlockBehaviour.Properties properties) {
-		// No file shows a tree or values: the plainest plant, a flower whose stew effect lasts no time.
 		super(MobEffects.MOVEMENT_SPEED, 0f, properties.sound(SoundType.GRASS).instabreak().noCollission());
 	}
 }

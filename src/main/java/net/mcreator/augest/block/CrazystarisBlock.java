@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CrazystarisBlock extends StairBlock {
 	public CrazystarisBlock(BlockBehaviour.Properties properties) {
-		// No file shows a base block or values: the plainest form, on air's default state.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.GRAVEL).strength(1f, 10f));
 	}
 }

@@ -6,8 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RainbowwatarBlock extends LiquidBlock {
 	public RainbowwatarBlock(BlockBehaviour.Properties properties) {
-		// No file shows its values: the plainest liquid, passable and dropping nothing. get() needs
-		// the fluid registered first, which fluids are.
+		// get() needs the fluid registered first, which fluids are.
 		super(AugestModFluids.RAINBOWWATAR.get(), properties.noCollission().strength(100f).noLootTable());
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class TOEPLANTBlock extends FlowerBlock {
 	public TOEPLANTBlock(BlockBehaviour.Properties properties) {
-		// No file shows its values: the plainest flower, whose stew effect lasts no time.
 		super(MobEffects.MOVEMENT_SPEED, 0f, properties.sound(SoundType.GRASS).instabreak().noCollission());
 	}
 }

@@ -12,7 +12,6 @@ public class CHARLEEntity extends PathfinderMob {
 		super(type, world);
 	}
 
-	// No file shows its attributes: the plainest speed and health.
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10);
 	}

@@ -12,7 +12,6 @@ public class OHNONOEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	// No file names this arrow's item: the vanilla arrow.
 	@Override
 	public ItemStack getItem() {
 		return new ItemStack(Items.ARROW);

@@ -22,7 +22,6 @@ public class WhoopsEntity extends PathfinderMob {
 			this.animationState0.animateWhen(true, this.tickCount);
 	}
 
-	// No file shows its attributes: the plainest speed and health.
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10);
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class AugestwatrFluid {
-	// No file shows its settings: the plainest form, only joined to its type, forms, bucket and block.
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> AugestModFluidTypes.AUGESTWATR_TYPE.get(), () -> AugestModFluids.AUGESTWATR.get(), () -> AugestModFluids.FLOWING_AUGESTWATR.get())
 			.bucket(() -> AugestModItems.AUGESTWATR_BUCKET.get()).block(() -> (LiquidBlock) AugestModBlocks.AUGESTWATR.get());
 

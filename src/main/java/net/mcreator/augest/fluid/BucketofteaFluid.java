@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class BucketofteaFluid {
-	// No file shows its settings: the plainest form, only joined to its type, forms, bucket and block.
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> AugestModFluidTypes.BUCKETOFTEA_TYPE.get(), () -> AugestModFluids.BUCKETOFTEA.get(), () -> AugestModFluids.FLOWING_BUCKETOFTEA.get())
 			.bucket(() -> AugestModItems.BUCKETOFTEA_BUCKET.get()).block(() -> (LiquidBlock) AugestModBlocks.BUCKETOFTEA.get());
 

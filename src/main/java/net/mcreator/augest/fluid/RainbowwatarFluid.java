@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class RainbowwatarFluid {
-	// No file shows its settings: the plainest form, only joined to its type, forms, bucket and block.
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> AugestModFluidTypes.RAINBOWWATAR_TYPE.get(), () -> AugestModFluids.RAINBOWWATAR.get(), () -> AugestModFluids.FLOWING_RAINBOWWATAR.get())
 			.bucket(() -> AugestModItems.RAINBOWWATAR_BUCKET.get()).block(() -> (LiquidBlock) AugestModBlocks.RAINBOWWATAR.get());
 

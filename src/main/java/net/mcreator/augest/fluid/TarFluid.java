@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class TarFluid {
-	// No file shows its settings: the plainest form, only joined to its type, forms, bucket and block.
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> AugestModFluidTypes.TAR_TYPE.get(), () -> AugestModFluids.TAR.get(), () -> AugestModFluids.FLOWING_TAR.get())
 			.bucket(() -> AugestModItems.TAR_BUCKET.get()).block(() -> (LiquidBlock) AugestModBlocks.TAR.get());
 

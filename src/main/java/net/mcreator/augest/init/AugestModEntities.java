@@ -38,7 +38,6 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-// No file shows sizes or categories: the plainest, mobs as creatures of a player's size, arrows as misc of an arrow's size.
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class AugestModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "augest");

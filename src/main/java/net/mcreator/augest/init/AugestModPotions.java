@@ -9,7 +9,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class AugestModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, "augest");
-	// No file shows a duration or level: vanilla's base potion length (3600 ticks) at level I.
 	public static final DeferredHolder<Potion, Potion> SPEED = REGISTRY.register("speed", () -> new Potion("speed", new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 3600, 0)));
 	public static final DeferredHolder<Potion, Potion> EVERYWORLD = REGISTRY.register("everyworld", () -> new Potion("everyworld", new MobEffectInstance(AugestModMobEffects.AUGESTPARTS, 3600, 0)));
 }

@@ -10,7 +10,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class AugestModVillagerProfessions {
 	public static final DeferredRegister<VillagerProfession> REGISTRY = DeferredRegister.create(Registries.VILLAGER_PROFESSION, "augest");
-	// No file names a job site, so none, no requested items and no work sound.
 	public static final DeferredHolder<VillagerProfession, VillagerProfession> AUGESTHUNTER = REGISTRY.register("augesthunter", () -> new VillagerProfession("augesthunter", PoiType.NONE, PoiType.NONE, ImmutableSet.of(), ImmutableSet.of(), null));
 	public static final DeferredHolder<VillagerProfession, VillagerProfession> CRAZYGUY = REGISTRY.register("crazyguy", () -> new VillagerProfession("crazyguy", PoiType.NONE, PoiType.NONE, ImmutableSet.of(), ImmutableSet.of(), null));
 	public static final DeferredHolder<VillagerProfession, VillagerProfession> KING = REGISTRY.register("king", () -> new VillagerProfession("king", PoiType.NONE, PoiType.NONE, ImmutableSet.of(), ImmutableSet.of(), null));

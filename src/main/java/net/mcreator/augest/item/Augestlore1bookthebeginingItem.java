@@ -12,8 +12,6 @@ public class Augestlore1bookthebeginingItem extends Item {
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		// No file shows this item's properties or use result: they pass through, and SUCCESS is
-		// returned as the pickaxe does.
 		Augestlore1bookthebeginingRightclickedOnBlockProcedure.execute(context.getPlayer());
 		return InteractionResult.SUCCESS;
 	}

@@ -14,8 +14,6 @@ public class Get10robuxItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		// No file shows this item's properties or use result: they pass through, and SUCCESS is
-		// returned as the pickaxe does.
 		Get10robuxRightclickedProcedure.execute(entity.getItemInHand(hand));
 		return InteractionResult.SUCCESS;
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Items;
 
 public class RainbowwatarItem extends BucketItem {
 	public RainbowwatarItem(Item.Properties properties) {
-		// No file shows its values: the plainest form, as BucketofteaItem.
 		super(AugestModFluids.RAINBOWWATAR.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
 	}
 }

@@ -12,7 +12,6 @@ public class SCHOOLItem extends Item {
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		// No file shows a portal frame, so the portal goes on the clicked face with no frame check.
 		context.getLevel().setBlock(context.getClickedPos().relative(context.getClickedFace()), AugestModBlocks.SCHOOL_PORTAL.get().defaultBlockState(), 3);
 		return InteractionResult.SUCCESS;
 	}

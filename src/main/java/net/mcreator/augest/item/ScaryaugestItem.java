@@ -4,7 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ScaryaugestItem extends Item {
 	public ScaryaugestItem(Item.Properties properties) {
-		// No file shows this item's properties, so they pass through unchanged.
 		super(properties);
 	}
 }

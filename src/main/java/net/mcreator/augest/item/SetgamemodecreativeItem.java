@@ -14,8 +14,6 @@ public class SetgamemodecreativeItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		// No file shows this item's properties or use result: they pass through, and SUCCESS is
-		// returned as the pickaxe does.
 		SetgamemodecreativeRightclickedProcedure.execute(entity);
 		return InteractionResult.SUCCESS;
 	}

@@ -4,7 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class Soal00Item extends Item {
 	public Soal00Item(Item.Properties properties) {
-		// No file shows this item's properties, so they pass through unchanged.
 		super(properties);
 	}
 }

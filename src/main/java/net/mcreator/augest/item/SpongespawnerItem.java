@@ -4,7 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SpongespawnerItem extends Item {
 	public SpongespawnerItem(Item.Properties properties) {
-		// No file shows this item's properties, so they pass through unchanged.
 		super(properties);
 	}
 }

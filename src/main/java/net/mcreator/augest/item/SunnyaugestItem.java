@@ -4,7 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SunnyaugestItem extends Item {
 	public SunnyaugestItem(Item.Properties properties) {
-		// No file shows this item's properties, so they pass through unchanged.
 		super(properties);
 	}
 }

@@ -4,7 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class TOEYUMGEMItem extends Item {
 	public TOEYUMGEMItem(Item.Properties properties) {
-		// No file shows this item's properties, so they pass through unchanged.
 		super(properties);
 	}
 }

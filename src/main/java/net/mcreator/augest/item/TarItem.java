@@ -7,7 +7,6 @@ import net.minecraft.world.item.Items;
 
 public class TarItem extends BucketItem {
 	public TarItem(Item.Properties properties) {
-		// No file shows its values: the plainest form, as BucketofteaItem.
 		super(AugestModFluids.TAR.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.effect.MobEffectCategory;
 
 public class AUGESTPARTSMobEffect extends MobEffect {
 	public AUGESTPARTSMobEffect() {
-		// No file shows a category or colour: neutral and white.
 		super(MobEffectCategory.NEUTRAL, 0xFFFFFF);
 	}
 }

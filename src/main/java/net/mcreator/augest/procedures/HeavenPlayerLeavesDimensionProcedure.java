@@ -8,8 +8,7 @@ public class HeavenPlayerLeavesDimensionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Server side only, as the lore book does, so the message appears once. No file gives
-		// the words, so they are the plainest.
+		// Server side only, so the message appears once.
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal("You left heaven"), false);
 	}

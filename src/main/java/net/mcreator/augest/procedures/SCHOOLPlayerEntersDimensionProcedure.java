@@ -2,8 +2,7 @@ package net.mcreator.augest.procedures;
 
 public class SCHOOLPlayerEntersDimensionProcedure {
 	/**
-	 * Takes nothing, so like AugestsowrdAdditionalDropConditionProcedure its body is empty and
-	 * calling it has no effect.
+	 * The body is empty, so calling this has no effect.
 	 */
 	public static void execute() {
 	}

@@ -7,9 +7,6 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
-/**
- * No file shows a lifetime or size, so the particle keeps the host's defaults.
- */
 public class AugestsParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, level, x, y, z, xd, yd, zd) -> new AugestsParticle(level, x, y, z, xd, yd, zd, spriteSet);

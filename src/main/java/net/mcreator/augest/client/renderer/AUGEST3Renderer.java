@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 public class AUGEST3Renderer extends MobRenderer<AUGEST3Entity, LivingEntityRenderState, PigModel> {
 	private AUGEST3Entity entity = null;
 
-	// No file shows this entity's model: the plainest fitting vanilla one the renderers beside it use.
 	public AUGEST3Renderer(EntityRendererProvider.Context context) {
 		super(context, new PigModel(context.bakeLayer(ModelLayers.PIG)), 0.5f);
 	}

@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 public class CHARLERenderer extends MobRenderer<CHARLEEntity, LivingEntityRenderState, PigModel> {
 	private CHARLEEntity entity = null;
 
-	// No file shows this entity's model: the plainest fitting vanilla one the renderers beside it use.
 	public CHARLERenderer(EntityRendererProvider.Context context) {
 		super(context, new PigModel(context.bakeLayer(ModelLayers.PIG)), 0.5f);
 	}

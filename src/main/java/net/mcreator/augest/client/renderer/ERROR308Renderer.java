@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 public class ERROR308Renderer extends MobRenderer<ERROR308Entity, LivingEntityRenderState, PigModel> {
 	private ERROR308Entity entity = null;
 
-	// No file shows this entity's model: the plainest fitting vanilla one the renderers beside it use.
 	public ERROR308Renderer(EntityRendererProvider.Context context) {
 		super(context, new PigModel(context.bakeLayer(ModelLayers.PIG)), 0.5f);
 	}

@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 public class FYNNRenderer extends MobRenderer<FYNNEntity, LivingEntityRenderState, PigModel> {
 	private FYNNEntity entity = null;
 
-	// No file shows this entity's model: the plainest fitting vanilla one the renderers beside it use.
 	public FYNNRenderer(EntityRendererProvider.Context context) {
 		super(context, new PigModel(context.bakeLayer(ModelLayers.PIG)), 0.5f);
 	}

@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 public class LEORenderer extends MobRenderer<LEOEntity, LivingEntityRenderState, PigModel> {
 	private LEOEntity entity = null;
 
-	// No file shows this entity's model: the plainest fitting vanilla one the renderers beside it use.
 	public LEORenderer(EntityRendererProvider.Context context) {
 		super(context, new PigModel(context.bakeLayer(ModelLayers.PIG)), 0.5f);
 	}

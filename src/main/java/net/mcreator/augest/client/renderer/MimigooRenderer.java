@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 public class MimigooRenderer extends MobRenderer<MimigooEntity, LivingEntityRenderState, SlimeModel> {
 	private MimigooEntity entity = null;
 
-	// No file shows this entity's model: the plainest fitting vanilla one the renderers beside it use.
 	public MimigooRenderer(EntityRendererProvider.Context context) {
 		super(context, new SlimeModel(context.bakeLayer(ModelLayers.SLIME)), 0.5f);
 	}

@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 public class WITHERSTORMPHASE1Renderer extends MobRenderer<WITHERSTORMPHASE1Entity, GhastRenderState, GhastModel> {
 	private WITHERSTORMPHASE1Entity entity = null;
 
-	// No file shows this entity's model: the plainest fitting vanilla one the renderers beside it use.
 	public WITHERSTORMPHASE1Renderer(EntityRendererProvider.Context context) {
 		super(context, new GhastModel(context.bakeLayer(ModelLayers.GHAST)), 0.5f);
 	}

@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 public class WITHERYRenderer extends MobRenderer<WITHERYEntity, GhastRenderState, GhastModel> {
 	private WITHERYEntity entity = null;
 
-	// No file shows this entity's model: the plainest fitting vanilla one the renderers beside it use.
 	public WITHERYRenderer(EntityRendererProvider.Context context) {
 		super(context, new GhastModel(context.bakeLayer(ModelLayers.GHAST)), 0.5f);
 	}
