@@ -37,8 +37,8 @@ class PortalsTest {
 				String from = player.level().dimension().location().toString();
 				BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(name)).useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(at, Direction.UP, pos, false)));
 				assertSame(BuiltInRegistries.BLOCK.getValue(ResourceLocation.parse(name + "_portal")), player.level().getBlockState(pos.relative(Direction.UP)).getBlock());
-				// After the first trip the return portal stands where the player arrived: it stays while it
-				// stands still, and goes once it has stepped out and in again.
+				// After the first trip the return portal stands where the player arrived: the player stays while
+				// it stands still, and goes once it has stepped out and in again.
 				player.tick();
 				assertEquals(from, player.level().dimension().location().toString());
 				for (int i = 0; i < 300; i++) {
