@@ -10,6 +10,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntitySpawnReason;
@@ -62,6 +65,13 @@ class UseTest {
 		assertEquals("[to bad hahaha]", TestHost.chat(p).toString());
 		assertTrue(p.getAbilities().mayBuild);
 		assertEquals(Level.OVERWORLD, p.level().dimension());
+		// Already in the target dimension: no teleport, but the rest still applies.
+		ServerPlayer q = new ServerPlayer(TestHost.server, new ServerLevel(TestHost.server, ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("augest:deleted_mod_element"))), "Q");
+		q.giveExperiencePoints(20000);
+		q.getAbilities().mayBuild = false;
+		use(q, FOOD, false);
+		assertTrue(q.getInventory().getItem(0).isEmpty() && q.totalExperience == 10001 && q.getAbilities().mayBuild);
+		assertEquals("[to bad hahaha]", TestHost.chat(q).toString());
 	}
 
 	@Test

@@ -30,13 +30,10 @@ public class FoodRightclickedProcedure {
 			_player.getInventory().clearContent();
 		if ((entity instanceof ServerPlayer player && !player.level().isClientSide())) {
 			ResourceKey<Level> destinationType = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("augest:deleted_mod_element"));
-			// Returning here stops a repeat teleport when the player is already in that dimension.
-			if (player.level().dimension() == destinationType)
-				return;
-			// getLevel gives null when the dimension is not present. In that case the teleport and
-			// all its packets are skipped.
+			// getLevel gives null when the dimension is not present. In that case, or when the player
+			// is already in that dimension, the teleport and all its packets are skipped.
 			ServerLevel nextLevel = player.server.getLevel(destinationType);
-			if (nextLevel != null) {
+			if (nextLevel != null && player.level().dimension() != destinationType) {
 				player.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
 				// Keeps the same coordinates and rotation in the new dimension.
 				player.teleportTo(nextLevel, player.getX(), player.getY(), player.getZ(), Set.of(), player.getYRot(), player.getXRot(), true);
