@@ -5,7 +5,5 @@ public class AugestsowrdAdditionalDropConditionProcedure {
 	 * The body is empty, so calling this has no effect.
 	 */
 	public static void execute() {
-		{
-		}
 	}
 }

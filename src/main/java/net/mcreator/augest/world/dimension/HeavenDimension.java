@@ -45,10 +45,6 @@ public class HeavenDimension {
    @SubscribeEvent
    public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
       Entity entity = event.getEntity();
-      entity.level();
-      entity.getX();
-      entity.getY();
-      entity.getZ();
       // The == check works because ResourceKey.create interns keys, so the same registry and name
       // always give the same instance.
       if (event.getFrom() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("augest:heaven"))) {
