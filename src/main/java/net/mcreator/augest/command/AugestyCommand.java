@@ -4,7 +4,6 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.augest.procedures.KalaiscopeRightclickedProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,9 +18,6 @@ public class AugestyCommand {
     public static void registerCommand(RegisterCommandsEvent event) {
         event.getDispatcher().register((LiteralArgumentBuilder) Commands.literal("get").then(Commands.literal("powers").executes(arguments -> {
             Level world = arguments.getSource().getUnsidedLevel();
-            double x = arguments.getSource().getPosition().x();
-            double y = arguments.getSource().getPosition().y();
-            double z = arguments.getSource().getPosition().z();
             // Null when the command is run from the console or a command block rather than by an
             // entity.
             Entity entity = arguments.getSource().getEntity();
@@ -29,10 +25,6 @@ public class AugestyCommand {
             // reaches the procedure as null.
             if (entity == null && world instanceof ServerLevel _servLevel)
                 entity = FakePlayerFactory.getMinecraft(_servLevel);
-            // Stays DOWN only when no entity could be found.
-            Direction direction = Direction.DOWN;
-            if (entity != null)
-                direction = entity.getDirection();
             KalaiscopeRightclickedProcedure.execute(entity);
             return 0;
         })));

@@ -53,5 +53,5 @@ public class ServerPlayer extends Player {
 		return true;
 	}
 
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, (ServerLevel) level(), position()); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, (ServerLevel) level()); }
 }
