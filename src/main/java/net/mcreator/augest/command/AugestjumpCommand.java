@@ -1,7 +1,5 @@
 package net.mcreator.augest.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.augest.procedures.SCHOOLPlayerEntersDimensionProcedure;
 import net.minecraft.commands.Commands;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -16,7 +14,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class AugestjumpCommand {
     @SubscribeEvent
     public static void registerCommand(RegisterCommandsEvent event) {
-        event.getDispatcher().register((LiteralArgumentBuilder) Commands.literal("augest").then(Commands.literal("enter").then(Commands.literal("school").executes(arguments -> {
+        event.getDispatcher().register(Commands.literal("augest").then(Commands.literal("enter").then(Commands.literal("school").executes(arguments -> {
             SCHOOLPlayerEntersDimensionProcedure.execute();
             return 0;
         }))));

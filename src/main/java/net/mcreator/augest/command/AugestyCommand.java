@@ -1,7 +1,5 @@
 package net.mcreator.augest.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.augest.procedures.KalaiscopeRightclickedProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -16,7 +14,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class AugestyCommand {
     @SubscribeEvent
     public static void registerCommand(RegisterCommandsEvent event) {
-        event.getDispatcher().register((LiteralArgumentBuilder) Commands.literal("get").then(Commands.literal("powers").executes(arguments -> {
+        event.getDispatcher().register(Commands.literal("get").then(Commands.literal("powers").executes(arguments -> {
             Level world = arguments.getSource().getUnsidedLevel();
             // Null when the command is run from the console or a command block rather than by an
             // entity.

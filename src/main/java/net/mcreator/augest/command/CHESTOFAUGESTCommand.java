@@ -1,7 +1,5 @@
 package net.mcreator.augest.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.MessageArgument;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -17,6 +15,6 @@ public class CHESTOFAUGESTCommand {
         if (event.getCommandSelection() != Commands.CommandSelection.INTEGRATED)
             return;
         // MessageArgument takes the rest of the input line as one message.
-        event.getDispatcher().register((LiteralArgumentBuilder) Commands.literal("chestofaugest").then(Commands.argument("OPEN_CHEST", MessageArgument.message())));
+        event.getDispatcher().register(Commands.literal("chestofaugest").then(Commands.argument("OPEN_CHEST", MessageArgument.message())));
     }
 }

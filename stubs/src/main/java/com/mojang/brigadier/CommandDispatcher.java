@@ -24,9 +24,9 @@ public class CommandDispatcher<S> {
 	}
 
 	// The first child that reads the next word or argument is taken; its children read the rest.
-	private Command<S> find(Collection<? extends ArgumentBuilder<S>> children, StringReader reader) throws CommandSyntaxException {
+	private Command<S> find(Collection<? extends ArgumentBuilder<S, ?>> children, StringReader reader) throws CommandSyntaxException {
 		int start = reader.getCursor();
-		for (ArgumentBuilder<S> child : children) {
+		for (ArgumentBuilder<S, ?> child : children) {
 			reader.setCursor(start);
 			if (child.parse(reader)) {
 				reader.skip();

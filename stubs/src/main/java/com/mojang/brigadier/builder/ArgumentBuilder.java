@@ -8,15 +8,16 @@ import com.mojang.brigadier.Command;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-public abstract class ArgumentBuilder<S> {
-	private final List<ArgumentBuilder<S>> arguments = new ArrayList<>();
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	private final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
 	private Command<S> command;
 
 	// Stand-in only: reads this node's word or argument; false when it does not match.
 	public abstract boolean parse(StringReader reader) throws CommandSyntaxException;
 
-	public ArgumentBuilder<S> then(ArgumentBuilder<S> argument) { arguments.add(argument); return this; }
-	public ArgumentBuilder<S> executes(Command<S> command) { this.command = command; return this; }
-	public List<ArgumentBuilder<S>> getArguments() { return arguments; }
+	protected abstract T getThis();
+	public T then(ArgumentBuilder<S, ?> argument) { arguments.add(argument); return getThis(); }
+	public T executes(Command<S> command) { this.command = command; return getThis(); }
+	public List<ArgumentBuilder<S, ?>> getArguments() { return arguments; }
 	public Command<S> getCommand() { return command; }
 }

@@ -5,9 +5,10 @@ import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S> {
+public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
 	private final ArgumentType<T> type;
 
 	public RequiredArgumentBuilder(ArgumentType<T> type) { this.type = type; }
+	protected RequiredArgumentBuilder<S, T> getThis() { return this; }
 	public boolean parse(StringReader reader) throws CommandSyntaxException { type.parse(reader); return true; }
 }
