@@ -25,7 +25,6 @@ import net.mcreator.augest.client.renderer.WITHERSTORMRenderer;
 import net.mcreator.augest.client.renderer.WITHERYRenderer;
 import net.mcreator.augest.client.renderer.WhoopsRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -38,37 +37,36 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class AugestModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast bridges the generic gap between each registered holder and its
-		// renderer factory. The get() calls resolve because this event fires after registries are
-		// filled. Every entity type that can appear in the world needs an entry here, or the
-		// client has nothing to draw it with.
-		event.registerEntityRenderer((EntityType) AugestModEntities.RYLEE.get(), RYLEERenderer::new);
-		event.registerEntityRenderer((EntityType) AugestModEntities.LEO.get(), LEORenderer::new);
-		event.registerEntityRenderer((EntityType) AugestModEntities.AUGEST_3.get(), AUGEST3Renderer::new);
-		event.registerEntityRenderer((EntityType) AugestModEntities.CHARLE.get(), CHARLERenderer::new);
-		event.registerEntityRenderer((EntityType) AugestModEntities.CAM.get(), CAMRenderer::new);
-		event.registerEntityRenderer((EntityType) AugestModEntities.MSLONGFISH.get(), MSLONGFISHRenderer::new);
-		event.registerEntityRenderer((EntityType) AugestModEntities.MSANGEL.get(), MSANGELRenderer::new);
-		event.registerEntityRenderer((EntityType) AugestModEntities.FYNN.get(), FYNNRenderer::new);
+		// The get() calls resolve because this event fires after registries are filled. Every
+		// entity type that can appear in the world needs an entry here, or the client has nothing
+		// to draw it with.
+		event.registerEntityRenderer(AugestModEntities.RYLEE.get(), RYLEERenderer::new);
+		event.registerEntityRenderer(AugestModEntities.LEO.get(), LEORenderer::new);
+		event.registerEntityRenderer(AugestModEntities.AUGEST_3.get(), AUGEST3Renderer::new);
+		event.registerEntityRenderer(AugestModEntities.CHARLE.get(), CHARLERenderer::new);
+		event.registerEntityRenderer(AugestModEntities.CAM.get(), CAMRenderer::new);
+		event.registerEntityRenderer(AugestModEntities.MSLONGFISH.get(), MSLONGFISHRenderer::new);
+		event.registerEntityRenderer(AugestModEntities.MSANGEL.get(), MSANGELRenderer::new);
+		event.registerEntityRenderer(AugestModEntities.FYNN.get(), FYNNRenderer::new);
 		// ThrownItemRenderer draws the entity as a flat item sprite and needs the entity to supply
 		// that item. SCARY below uses it the same way.
-		event.registerEntityRenderer((EntityType) AugestModEntities.OHNONO.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) AugestModEntities.WITHERSTORMPHASE_1.get(), WITHERSTORMPHASE1Renderer::new);
-		event.registerEntityRenderer((EntityType) AugestModEntities.WITHERSTORM.get(), WITHERSTORMRenderer::new);
-		event.registerEntityRenderer((EntityType) AugestModEntities.WITHERY.get(), WITHERYRenderer::new);
-		event.registerEntityRenderer((EntityType) AugestModEntities.SCARY.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) AugestModEntities.CAR.get(), CarRenderer::new);
-		event.registerEntityRenderer((EntityType) AugestModEntities.CART.get(), CartRenderer::new);
-		event.registerEntityRenderer((EntityType) AugestModEntities.CARS.get(), CarsRenderer::new);
-		event.registerEntityRenderer((EntityType) AugestModEntities.GRANNY.get(), GrannyRenderer::new);
-		event.registerEntityRenderer((EntityType) AugestModEntities.WHOOPS.get(), WhoopsRenderer::new);
-		event.registerEntityRenderer((EntityType) AugestModEntities.MIMIGOO.get(), MimigooRenderer::new);
-		event.registerEntityRenderer((EntityType) AugestModEntities.HIIMTHEKING.get(), HiimthekingRenderer::new);
-		event.registerEntityRenderer((EntityType) AugestModEntities.NOHELP.get(), NohelpRenderer::new);
-		event.registerEntityRenderer((EntityType) AugestModEntities.TOE.get(), ToeRenderer::new);
-		event.registerEntityRenderer((EntityType) AugestModEntities.BABY.get(), BabyRenderer::new);
-		event.registerEntityRenderer((EntityType) AugestModEntities.BADGUYMIMIGOO.get(), BadguymimigooRenderer::new);
-		event.registerEntityRenderer((EntityType) AugestModEntities.THE_GOD.get(), TheGODRenderer::new);
-		event.registerEntityRenderer((EntityType) AugestModEntities.ERROR_308.get(), ERROR308Renderer::new);
+		event.registerEntityRenderer(AugestModEntities.OHNONO.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AugestModEntities.WITHERSTORMPHASE_1.get(), WITHERSTORMPHASE1Renderer::new);
+		event.registerEntityRenderer(AugestModEntities.WITHERSTORM.get(), WITHERSTORMRenderer::new);
+		event.registerEntityRenderer(AugestModEntities.WITHERY.get(), WITHERYRenderer::new);
+		event.registerEntityRenderer(AugestModEntities.SCARY.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AugestModEntities.CAR.get(), CarRenderer::new);
+		event.registerEntityRenderer(AugestModEntities.CART.get(), CartRenderer::new);
+		event.registerEntityRenderer(AugestModEntities.CARS.get(), CarsRenderer::new);
+		event.registerEntityRenderer(AugestModEntities.GRANNY.get(), GrannyRenderer::new);
+		event.registerEntityRenderer(AugestModEntities.WHOOPS.get(), WhoopsRenderer::new);
+		event.registerEntityRenderer(AugestModEntities.MIMIGOO.get(), MimigooRenderer::new);
+		event.registerEntityRenderer(AugestModEntities.HIIMTHEKING.get(), HiimthekingRenderer::new);
+		event.registerEntityRenderer(AugestModEntities.NOHELP.get(), NohelpRenderer::new);
+		event.registerEntityRenderer(AugestModEntities.TOE.get(), ToeRenderer::new);
+		event.registerEntityRenderer(AugestModEntities.BABY.get(), BabyRenderer::new);
+		event.registerEntityRenderer(AugestModEntities.BADGUYMIMIGOO.get(), BadguymimigooRenderer::new);
+		event.registerEntityRenderer(AugestModEntities.THE_GOD.get(), TheGODRenderer::new);
+		event.registerEntityRenderer(AugestModEntities.ERROR_308.get(), ERROR308Renderer::new);
 	}
 }

@@ -104,7 +104,6 @@ import net.mcreator.augest.item.VIPItem;
 import net.mcreator.augest.item.WateraugestItem;
 import net.mcreator.augest.item.WeathercontrollerItem;
 import net.mcreator.augest.item.WitherstormblasterItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -135,17 +134,16 @@ public class AugestModItems {
 	 * The entity holder is read inside the lambda, not when the field is assigned. The registry
 	 * runs the lambda only when the item registry event creates the item. Calling get() on the
 	 * entity holder during static initialization would fail, because the holder is not yet bound.
-	 * The raw EntityType cast lets the holder's generic type pass the type bound of the
-	 * SpawnEggItem constructor. Every spawn egg below uses the same pattern.
+	 * Every spawn egg below uses the same pattern.
 	 */
-	public static final DeferredItem<Item> RYLEE_SPAWN_EGG = register("rylee_spawn_egg", p -> new SpawnEggItem((EntityType) AugestModEntities.RYLEE.get(), p));
-	public static final DeferredItem<Item> LEO_SPAWN_EGG = register("leo_spawn_egg", p -> new SpawnEggItem((EntityType) AugestModEntities.LEO.get(), p));
-	public static final DeferredItem<Item> AUGEST_3_SPAWN_EGG = register("augest_3_spawn_egg", p -> new SpawnEggItem((EntityType) AugestModEntities.AUGEST_3.get(), p));
-	public static final DeferredItem<Item> CHARLE_SPAWN_EGG = register("charle_spawn_egg", p -> new SpawnEggItem((EntityType) AugestModEntities.CHARLE.get(), p));
-	public static final DeferredItem<Item> CAM_SPAWN_EGG = register("cam_spawn_egg", p -> new SpawnEggItem((EntityType) AugestModEntities.CAM.get(), p));
-	public static final DeferredItem<Item> MSLONGFISH_SPAWN_EGG = register("mslongfish_spawn_egg", p -> new SpawnEggItem((EntityType) AugestModEntities.MSLONGFISH.get(), p));
-	public static final DeferredItem<Item> MSANGEL_SPAWN_EGG = register("msangel_spawn_egg", p -> new SpawnEggItem((EntityType) AugestModEntities.MSANGEL.get(), p));
-	public static final DeferredItem<Item> FYNN_SPAWN_EGG = register("fynn_spawn_egg", p -> new SpawnEggItem((EntityType) AugestModEntities.FYNN.get(), p));
+	public static final DeferredItem<Item> RYLEE_SPAWN_EGG = register("rylee_spawn_egg", p -> new SpawnEggItem(AugestModEntities.RYLEE.get(), p));
+	public static final DeferredItem<Item> LEO_SPAWN_EGG = register("leo_spawn_egg", p -> new SpawnEggItem(AugestModEntities.LEO.get(), p));
+	public static final DeferredItem<Item> AUGEST_3_SPAWN_EGG = register("augest_3_spawn_egg", p -> new SpawnEggItem(AugestModEntities.AUGEST_3.get(), p));
+	public static final DeferredItem<Item> CHARLE_SPAWN_EGG = register("charle_spawn_egg", p -> new SpawnEggItem(AugestModEntities.CHARLE.get(), p));
+	public static final DeferredItem<Item> CAM_SPAWN_EGG = register("cam_spawn_egg", p -> new SpawnEggItem(AugestModEntities.CAM.get(), p));
+	public static final DeferredItem<Item> MSLONGFISH_SPAWN_EGG = register("mslongfish_spawn_egg", p -> new SpawnEggItem(AugestModEntities.MSLONGFISH.get(), p));
+	public static final DeferredItem<Item> MSANGEL_SPAWN_EGG = register("msangel_spawn_egg", p -> new SpawnEggItem(AugestModEntities.MSANGEL.get(), p));
+	public static final DeferredItem<Item> FYNN_SPAWN_EGG = register("fynn_spawn_egg", p -> new SpawnEggItem(AugestModEntities.FYNN.get(), p));
 	/**
 	 * Block items depend on their block being registered first. That holds because the block
 	 * registry fills before the item registry, and the block holder is resolved only when this
@@ -153,29 +151,29 @@ public class AugestModItems {
 	 */
 	public static final DeferredItem<Item> CRAZYPLANT = block(AugestModBlocks.CRAZYPLANT);
 	public static final DeferredItem<Item> WITHERSTORMPHASE_1_SPAWN_EGG = register("witherstormphase_1_spawn_egg",
-			p -> new SpawnEggItem((EntityType) AugestModEntities.WITHERSTORMPHASE_1.get(), p));
+			p -> new SpawnEggItem(AugestModEntities.WITHERSTORMPHASE_1.get(), p));
 	public static final DeferredItem<Item> WITHERSTORM_SPAWN_EGG = register("witherstorm_spawn_egg",
-			p -> new SpawnEggItem((EntityType) AugestModEntities.WITHERSTORM.get(), p));
+			p -> new SpawnEggItem(AugestModEntities.WITHERSTORM.get(), p));
 	public static final DeferredItem<Item> WITHERY_SPAWN_EGG = register("withery_spawn_egg",
-			p -> new SpawnEggItem((EntityType) AugestModEntities.WITHERY.get(), p));
+			p -> new SpawnEggItem(AugestModEntities.WITHERY.get(), p));
 	public static final DeferredItem<Item> CARSBLOCK = block(AugestModBlocks.CARSBLOCK);
-	public static final DeferredItem<Item> CAR_SPAWN_EGG = register("car_spawn_egg", p -> new SpawnEggItem((EntityType) AugestModEntities.CAR.get(), p));
-	public static final DeferredItem<Item> CART_SPAWN_EGG = register("cart_spawn_egg", p -> new SpawnEggItem((EntityType) AugestModEntities.CART.get(), p));
-	public static final DeferredItem<Item> CARS_SPAWN_EGG = register("cars_spawn_egg", p -> new SpawnEggItem((EntityType) AugestModEntities.CARS.get(), p));
+	public static final DeferredItem<Item> CAR_SPAWN_EGG = register("car_spawn_egg", p -> new SpawnEggItem(AugestModEntities.CAR.get(), p));
+	public static final DeferredItem<Item> CART_SPAWN_EGG = register("cart_spawn_egg", p -> new SpawnEggItem(AugestModEntities.CART.get(), p));
+	public static final DeferredItem<Item> CARS_SPAWN_EGG = register("cars_spawn_egg", p -> new SpawnEggItem(AugestModEntities.CARS.get(), p));
 	public static final DeferredItem<Item> CARSWORLD = register("carsworld", CarsworldItem::new);
 	public static final DeferredItem<Item> TAR_BUCKET = register("tar_bucket", TarItem::new);
 	public static final DeferredItem<Item> GRANNYBLOCK = block(AugestModBlocks.GRANNYBLOCK);
 	public static final DeferredItem<Item> GRANNYWOOD = block(AugestModBlocks.GRANNYWOOD);
-	public static final DeferredItem<Item> GRANNY_SPAWN_EGG = register("granny_spawn_egg", p -> new SpawnEggItem((EntityType) AugestModEntities.GRANNY.get(), p));
-	public static final DeferredItem<Item> WHOOPS_SPAWN_EGG = register("whoops_spawn_egg", p -> new SpawnEggItem((EntityType) AugestModEntities.WHOOPS.get(), p));
-	public static final DeferredItem<Item> MIMIGOO_SPAWN_EGG = register("mimigoo_spawn_egg", p -> new SpawnEggItem((EntityType) AugestModEntities.MIMIGOO.get(), p));
+	public static final DeferredItem<Item> GRANNY_SPAWN_EGG = register("granny_spawn_egg", p -> new SpawnEggItem(AugestModEntities.GRANNY.get(), p));
+	public static final DeferredItem<Item> WHOOPS_SPAWN_EGG = register("whoops_spawn_egg", p -> new SpawnEggItem(AugestModEntities.WHOOPS.get(), p));
+	public static final DeferredItem<Item> MIMIGOO_SPAWN_EGG = register("mimigoo_spawn_egg", p -> new SpawnEggItem(AugestModEntities.MIMIGOO.get(), p));
 	public static final DeferredItem<Item> SNOWBLOCK = block(AugestModBlocks.SNOWBLOCK);
 	public static final DeferredItem<Item> HI = block(AugestModBlocks.HI);
-	public static final DeferredItem<Item> HIIMTHEKING_SPAWN_EGG = register("hiimtheking_spawn_egg", p -> new SpawnEggItem((EntityType) AugestModEntities.HIIMTHEKING.get(), p));
-	public static final DeferredItem<Item> NOHELP_SPAWN_EGG = register("nohelp_spawn_egg", p -> new SpawnEggItem((EntityType) AugestModEntities.NOHELP.get(), p));
+	public static final DeferredItem<Item> HIIMTHEKING_SPAWN_EGG = register("hiimtheking_spawn_egg", p -> new SpawnEggItem(AugestModEntities.HIIMTHEKING.get(), p));
+	public static final DeferredItem<Item> NOHELP_SPAWN_EGG = register("nohelp_spawn_egg", p -> new SpawnEggItem(AugestModEntities.NOHELP.get(), p));
 	public static final DeferredItem<Item> TOES = block(AugestModBlocks.TOES);
 	public static final DeferredItem<Item> FEET = block(AugestModBlocks.FEET);
-	public static final DeferredItem<Item> TOE_SPAWN_EGG = register("toe_spawn_egg", p -> new SpawnEggItem((EntityType) AugestModEntities.TOE.get(), p));
+	public static final DeferredItem<Item> TOE_SPAWN_EGG = register("toe_spawn_egg", p -> new SpawnEggItem(AugestModEntities.TOE.get(), p));
 	public static final DeferredItem<Item> AUGESTSOWRD = register("augestsowrd", AugestsowrdItem::new);
 	public static final DeferredItem<Item> AUGESTGEM = register("augestgem", AugestgemItem::new);
 	/**
@@ -198,12 +196,12 @@ public class AugestModItems {
 	 * one.
 	 */
 	public static final DeferredItem<Item> BOW = register("bow", BowItem::new);
-	public static final DeferredItem<Item> BABY_SPAWN_EGG = register("baby_spawn_egg", p -> new SpawnEggItem((EntityType) AugestModEntities.BABY.get(), p));
+	public static final DeferredItem<Item> BABY_SPAWN_EGG = register("baby_spawn_egg", p -> new SpawnEggItem(AugestModEntities.BABY.get(), p));
 	public static final DeferredItem<Item> GIVEMEFOOD = register("givemefood", GivemefoodItem::new);
 	public static final DeferredItem<Item> CLICKONMETHENDIE = register("clickonmethendie", CLICKONMETHENDIEItem::new);
 	public static final DeferredItem<Item> AUGESTBLOCK = block(AugestModBlocks.AUGESTBLOCK);
 	public static final DeferredItem<Item> BADGUYMIMIGOO_SPAWN_EGG = register("badguymimigoo_spawn_egg",
-			p -> new SpawnEggItem((EntityType) AugestModEntities.BADGUYMIMIGOO.get(), p));
+			p -> new SpawnEggItem(AugestModEntities.BADGUYMIMIGOO.get(), p));
 	public static final DeferredItem<Item> ICEBRICK = block(AugestModBlocks.ICEBRICK);
 	public static final DeferredItem<Item> CRAZYGRASS = block(AugestModBlocks.CRAZYGRASS);
 	/**
@@ -255,9 +253,9 @@ public class AugestModItems {
 	public static final DeferredItem<Item> SETGAMEMODECREATIVE = register("setgamemodecreative", SetgamemodecreativeItem::new);
 	public static final DeferredItem<Item> MAXHELTH = register("maxhelth", MaxhelthItem::new);
 	public static final DeferredItem<Item> GET_10ROBUX = register("get_10robux", Get10robuxItem::new);
-	public static final DeferredItem<Item> THE_GOD_SPAWN_EGG = register("the_god_spawn_egg", p -> new SpawnEggItem((EntityType) AugestModEntities.THE_GOD.get(), p));
+	public static final DeferredItem<Item> THE_GOD_SPAWN_EGG = register("the_god_spawn_egg", p -> new SpawnEggItem(AugestModEntities.THE_GOD.get(), p));
 	public static final DeferredItem<Item> LOVELYMUSIC = register("lovelymusic", LovelymusicItem::new);
-	public static final DeferredItem<Item> ERROR_308_SPAWN_EGG = register("error_308_spawn_egg", p -> new SpawnEggItem((EntityType) AugestModEntities.ERROR_308.get(), p));
+	public static final DeferredItem<Item> ERROR_308_SPAWN_EGG = register("error_308_spawn_egg", p -> new SpawnEggItem(AugestModEntities.ERROR_308.get(), p));
 	public static final DeferredItem<Item> AUGEST_9 = register("augest_9", Augest9Item::new);
 	public static final DeferredItem<Item> BLUEAUGEST = register("blueaugest", BlueaugestItem::new);
 	public static final DeferredItem<Item> LONGAUGEST = register("longaugest", LongaugestItem::new);
