@@ -16,10 +16,10 @@ import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
  * needed.
  */
 @EventBusSubscriber
-public class L2BrewingRecipe implements IBrewingRecipe {
+public class SpeedBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(RegisterBrewingRecipesEvent event) {
-		event.getBuilder().addRecipe(new L2BrewingRecipe());
+		event.getBuilder().addRecipe(new SpeedBrewingRecipe());
 	}
 
 	/**

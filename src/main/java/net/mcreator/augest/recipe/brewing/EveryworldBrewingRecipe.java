@@ -17,10 +17,10 @@ import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
  * needed.
  */
 @EventBusSubscriber
-public class LBrewingRecipe implements IBrewingRecipe {
+public class EveryworldBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(RegisterBrewingRecipesEvent event) {
-		event.getBuilder().addRecipe(new LBrewingRecipe());
+		event.getBuilder().addRecipe(new EveryworldBrewingRecipe());
 	}
 
 	/**
