@@ -11,10 +11,10 @@ public class AugestaProcedure {
 	 * there. It does nothing if the item exposes no modifiable handler.
 	 */
 	public static void execute(ItemStack itemstack) {
-		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
+		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandler) {
 			ItemStack _setstack = new ItemStack(AugestModBlocks.AUGESTBLOCK.get()).copy();
 			_setstack.setCount(999);
-			_modHandlerItemSetSlot.setStackInSlot(0, _setstack);
+			itemHandler.setStackInSlot(0, _setstack);
 		}
 	}
 }

@@ -11,10 +11,10 @@ public class Get10robuxRightclickedProcedure {
 	 * does nothing without a modifiable handler.
 	 */
 	public static void execute(ItemStack itemstack) {
-		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
+		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandler) {
 			ItemStack _setstack = new ItemStack(AugestModItems.ROBUX.get()).copy();
 			_setstack.setCount(10);
-			_modHandlerItemSetSlot.setStackInSlot(3, _setstack);
+			itemHandler.setStackInSlot(3, _setstack);
 		}
 	}
 }
