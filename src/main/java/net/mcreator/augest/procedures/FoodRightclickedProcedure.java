@@ -17,6 +17,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LevelEvent;
 
 public class FoodRightclickedProcedure {
 	/**
@@ -42,7 +43,7 @@ public class FoodRightclickedProcedure {
 				player.connection.send(new ClientboundPlayerAbilitiesPacket(player.getAbilities()));
 				for (MobEffectInstance _effectinstance : player.getActiveEffects())
 					player.connection.send(new ClientboundUpdateMobEffectPacket(player.getId(), _effectinstance, false));
-				player.connection.send(new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false));
+				player.connection.send(new ClientboundLevelEventPacket(LevelEvent.SOUND_PORTAL_TRAVEL, BlockPos.ZERO, 0, false));
 			}
 		}
 		if (entity instanceof Player _player)

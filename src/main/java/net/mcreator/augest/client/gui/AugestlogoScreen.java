@@ -1,5 +1,6 @@
 package net.mcreator.augest.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.augest.init.AugestModScreens;
@@ -90,9 +91,9 @@ public class AugestlogoScreen extends AbstractContainerScreen<AugestlogoMenu> im
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW Escape key. The menu is closed through the player, and returning true
-		// stops the default key handling from also running.
-		if (key == 256) {
+		// The menu is closed through the player, and returning true stops the default key handling
+		// from also running.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.neoforged.neoforge.common.extensions.IBlockExtension;
 
 public class Block extends BlockBehaviour implements ItemLike, IBlockExtension {
+	public static final int UPDATE_ALL = 3;
 	protected final StateDefinition<Block, BlockState> stateDefinition;
 	private BlockState defaultBlockState;
 
