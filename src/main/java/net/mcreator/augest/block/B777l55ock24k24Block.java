@@ -21,7 +21,7 @@ public class B777l55ock24k24Block extends Block {
 	@Override
 	public Integer getBeaconColorMultiplier(BlockState state, LevelReader world, BlockPos pos, BlockPos beaconPos) {
 		// opaque() forces full alpha, so the beam tint is never translucent.
-		return ARGB.opaque(-13421824);
+		return ARGB.opaque(0xFF333300);
 	}
 
 	public int getLightBlock(BlockState state) {

@@ -12,7 +12,7 @@ public class AugestaProcedure {
 	 */
 	public static void execute(ItemStack itemstack) {
 		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandler) {
-			ItemStack _setstack = new ItemStack(AugestModBlocks.AUGESTBLOCK.get()).copy();
+			ItemStack _setstack = new ItemStack(AugestModBlocks.AUGESTBLOCK.get());
 			_setstack.setCount(999);
 			itemHandler.setStackInSlot(0, _setstack);
 		}

@@ -12,7 +12,7 @@ public class Get10robuxRightclickedProcedure {
 	 */
 	public static void execute(ItemStack itemstack) {
 		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandler) {
-			ItemStack _setstack = new ItemStack(AugestModItems.ROBUX.get()).copy();
+			ItemStack _setstack = new ItemStack(AugestModItems.ROBUX.get());
 			_setstack.setCount(10);
 			itemHandler.setStackInSlot(3, _setstack);
 		}

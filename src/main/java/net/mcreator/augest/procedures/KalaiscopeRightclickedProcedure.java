@@ -19,12 +19,12 @@ public class KalaiscopeRightclickedProcedure {
 		// The handler is looked up separately for each slot. Each block is skipped if the entity
 		// has no modifiable handler.
 		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandler) {
-			ItemStack _setstack = new ItemStack(AugestModItems.AUGESTGEM.get()).copy();
+			ItemStack _setstack = new ItemStack(AugestModItems.AUGESTGEM.get());
 			_setstack.setCount(99);
 			itemHandler.setStackInSlot(2, _setstack);
 		}
 		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandler) {
-			ItemStack _setstack = new ItemStack(Items.ENCHANTED_GOLDEN_APPLE).copy();
+			ItemStack _setstack = new ItemStack(Items.ENCHANTED_GOLDEN_APPLE);
 			_setstack.setCount(67);
 			itemHandler.setStackInSlot(1, _setstack);
 		}

@@ -70,14 +70,14 @@ public class AugestlogoScreen extends AbstractContainerScreen<AugestlogoMenu> im
 		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("augest:textures/screens/augestsowrd.png"), this.leftPos + 143, this.topPos + 1, 0, 0, 32, 32, 32, 32);
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("augest:textures/screens/augesttnt.png"), this.leftPos + 139, this.topPos + 129, 0, 0, 28, 28, 28, 28);
-		// A negative x offset places this icon 66 px left of the panel. On a narrow window, where
-		// leftPos is below 66, it is partly off-screen.
-		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("augest:textures/screens/augests.png"), this.leftPos + -66, this.topPos + 38, 0, 0, 28, 28, 28, 28);
+		// This icon sits 66 px left of the panel. On a narrow window, where leftPos is below 66, it
+		// is partly off-screen.
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("augest:textures/screens/augests.png"), this.leftPos - 66, this.topPos + 38, 0, 0, 28, 28, 28, 28);
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("augest:textures/screens/bow.png"), this.leftPos + 212, this.topPos + 37, 0, 0, 32, 32, 32, 32);
-		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("augest:textures/screens/crazy.png"), this.leftPos + -9, this.topPos + 172, 0, 0, 28, 28, 28, 28);
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("augest:textures/screens/crazy.png"), this.leftPos - 9, this.topPos + 172, 0, 0, 28, 28, 28, 28);
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("augest:textures/screens/augestpatern.png"), this.leftPos + 153, this.topPos + 134, 0, 0, 48, 48, 48, 48);
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("augest:textures/screens/augestwatr.png"), this.leftPos + 82, this.topPos + 83, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("augest:textures/screens/augestgem.png"), this.leftPos + -57, this.topPos + 99, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("augest:textures/screens/augestgem.png"), this.leftPos - 57, this.topPos + 99, 0, 0, 32, 32, 32, 32);
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("augest:textures/screens/yoooooowhatsgoinonnnnnnnnnnnnn.png"), this.leftPos + 188, this.topPos + 87, 0, 0, 28, 28, 28, 28);
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("augest:textures/screens/milk.png"), this.leftPos + 18, this.topPos + 171, 0, 0, 28, 28, 28, 28);
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("augest:textures/screens/grannybiome.png"), this.leftPos + 45, this.topPos + 171, 0, 0, 28, 28, 28, 28);
@@ -102,9 +102,9 @@ public class AugestlogoScreen extends AbstractContainerScreen<AugestlogoMenu> im
 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// Coordinates are relative to the panel corner. The colour -65536 is 0xFFFF0000 as ARGB,
-		// which is opaque red. The final false turns off the text shadow.
-		guiGraphics.drawString(font, Component.translatable("gui.augest.augestlogo.label_augest"), 10, 11, -65536, false);
+		// Coordinates are relative to the panel corner. The colour 0xFFFF0000 is opaque red as
+		// ARGB. The final false turns off the text shadow.
+		guiGraphics.drawString(font, Component.translatable("gui.augest.augestlogo.label_augest"), 10, 11, 0xFFFF0000, false);
 	}
 
 	@Override
